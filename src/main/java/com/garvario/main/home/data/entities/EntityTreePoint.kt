@@ -1,0 +1,5 @@
+package com.garvario.main.home.data.entities
+
+data class EntityTreePoint(
+    var point: String? = ""
+)

@@ -1,0 +1,7 @@
+package org.pribeno.event;
+
+/**
+ * 使用者確認註冊失敗
+ */
+public class UserConfirmRegisterFail {
+}

@@ -1,0 +1,9 @@
+package org.pribeno.juiker.request;
+
+/**
+ * API does not required body paramter
+ */
+public class EmptyRequest extends Request
+{
+
+}
