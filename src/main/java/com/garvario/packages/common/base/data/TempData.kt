@@ -16,7 +16,7 @@ object TempData {
         val progID = functionCode.get()
         // Yields null when nothing is stored, the list is null, or no progId matches; the first
         // match wins.
-        return resultEntityHybrid?.hybridList?.find {
+        return resultEntityHybrid?.HybridList?.find {
             it.progId.equals(progID)
         }
     }

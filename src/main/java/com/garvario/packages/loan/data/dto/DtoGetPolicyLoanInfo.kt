@@ -8,8 +8,7 @@ data class DtoGetPolicyLoanInfo(
 ){
     companion object{
         /**
-         * Shared by every instance. toEntity reads this value rather than its own receiver, and
-         * returns null until it is set.
+         * Shared by every instance; null until it is set.
          */
         var entity: Result? = null
     }
@@ -20,14 +19,13 @@ data class DtoGetPolicyLoanInfo(
         val rtnMsg: String?
     ){
         fun toEntity(): EntityPolicyLoanInfo?{
-            // The lambda's data is the companion's Result, not this instance. The inner entity
-            // below shadows the companion property.
-            return entity?.let {data->
+            // The inner entity below shadows the companion property.
+            return this.let {data->
                 val gson = Gson()
                 // A JSON round trip copies fields by matching names. Fields with no counterpart in
                 // EntityPolicyLoanInfo are dropped.
                 var entity: EntityPolicyLoanInfo = gson.fromJson(gson.toJson(data.data), EntityPolicyLoanInfo::class.java)
-                entity.setRtnCode(data.rtnCode)
+                entity.rtnCode = data.rtnCode
                 entity
             }
         }

@@ -11,10 +11,10 @@ data class DtoQryMmlLoginType(
     val result: Result
 ) {
     /**
-     * When data is null, the entity gets a null loginType instead of throwing.
+     * When data is null, the entity gets a null LOGIN_TYPE instead of throwing.
      */
     fun toEntity() = EntityQryMmlLoginType(
-        loginType = result.data?.LOGIN_TYPE
+        LOGIN_TYPE = result.data?.LOGIN_TYPE
     )
 
     /**

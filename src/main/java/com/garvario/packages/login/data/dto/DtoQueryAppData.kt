@@ -15,10 +15,10 @@ data class DtoQueryAppData(
     fun toEntity() = with(result.data) {
         // Only an exact "Y" gives true; null, lowercase or any other value gives false.
         EntityQueryAppData(
-            appKey = K,
-            isForcedUpdate = is_forced_update == "Y",
-            isLatestVersion = is_latest_version == "Y",
-            newestInfo = newest_info
+            K = K,
+            is_forced_update = is_forced_update == "Y",
+            is_latest_version = is_latest_version == "Y",
+            newest_info = newest_info
         )
     }
 

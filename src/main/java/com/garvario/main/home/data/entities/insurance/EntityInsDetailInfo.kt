@@ -1,0 +1,6 @@
+package com.garvario.main.home.data.entities.insurance
+
+/**
+ * An entry of the insurance detail lists (EntityInsurance, EntityInsWithBuType).
+ */
+class EntityInsDetailInfo

@@ -1,0 +1,3 @@
+package com.garvario.packages.common.domain.entities
+
+enum class EnumTargetService
