@@ -18,8 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.actionbarsherlock.app.ActionBar;
-import com.actionbarsherlock.app.SherlockFragment;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
 import com.garvario.common.activity.LoginActivity;
 import com.garvario.common.http.CRequest;
 import com.garvario.common.http.CRequest.ERequestType;
@@ -30,7 +30,7 @@ import org.apache.http.HttpResponse;
  * Base for the app's fragments: casts the host to AppMainTabActivity, so it may only be attached
  * to that activity. Subclasses override doQuery, which runs on every resume.
  */
-public class BaseFragment extends SherlockFragment{
+public class BaseFragment extends Fragment{
 	public AppMainTabActivity mActivity;
 	/**
 	 * Static, so the bundle is shared by every BaseFragment instance; setParams on one fragment

@@ -8,9 +8,9 @@ import android.content.Intent;
  */
 public final class CommonUtilities {
     /**
-     * Null: no server URL is configured.
+     * The older version's server address; null: CRequest.getEnvUrl takes the string legacy_env_url.
      */
-    static final String SERVER_URL = null;
+    public static String SERVER_URL = null;
     // Google project id
     public static final String SENDER_ID = "YOUR_GCM_SENDER_ID";
 

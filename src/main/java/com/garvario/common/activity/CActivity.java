@@ -12,7 +12,7 @@ import android.os.Message;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.actionbarsherlock.app.SherlockFragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.garvario.common.http.CRequest;
 import com.garvario.info.activity.LatestInfoActivity;
 import com.garvario.main.AppMainTabActivity;
@@ -27,7 +27,7 @@ import org.apache.http.client.ClientProtocolException;
  * Used to override the behavior of the application at Activity level like all the initializations which need to be done on Activity load<br>
  * It needs to be extended by all Activity which are displaying screens to end user
  */
-public abstract class CActivity extends SherlockFragmentActivity {
+public abstract class CActivity extends AppCompatActivity {
 	private Context context;
 
 	protected final String TAG = getClass().getName();

@@ -215,7 +215,7 @@ public class DetailFragment extends BaseFragment {
 					Map<String, Object> map = JSONTool.getMap(json);
 					String errMsg = (String) map.get("errorMsg");
 					if (errMsg == null) {
-						List<Map> mapList = (List<Map>)map.get("responseText");
+						List<Map<String, Object>> mapList = JSONTool.getList(map.get("responseText").toString());
 						// 取得有序的data
 						JSONTool.genOrderedMap("data", json, mapList);
 						genView(mapList);

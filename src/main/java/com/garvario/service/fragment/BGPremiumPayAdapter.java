@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.view.ActionMode;
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuItem;
+import androidx.appcompat.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 import com.garvario.dialog.EmailCheckDialogFragment;
 import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.R;
@@ -95,7 +95,7 @@ public class BGPremiumPayAdapter extends BaseAdapter {
 						if (getSelectedList().size() > 0) {
 							if (mActionMode == null){
 								mActionMode = activity
-										.startActionMode(new MyActionMode());
+										.startSupportActionMode(new MyActionMode());
 							}
 							else
 								mActionMode.setTitle("已選取"
@@ -133,7 +133,7 @@ public class BGPremiumPayAdapter extends BaseAdapter {
 		// This restarts the action mode whenever a selection exists, without checking for a mode
 		// that is already open.
 		if (getSelectedList().size() > 0)
-			mActionMode = activity.startActionMode(new MyActionMode());
+			mActionMode = activity.startSupportActionMode(new MyActionMode());
 	}
 
 	public static ArrayList<String> getSelectedList() {

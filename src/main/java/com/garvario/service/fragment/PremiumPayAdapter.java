@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.view.ActionMode;
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuItem;
+import androidx.appcompat.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 import com.garvario.dialog.EmailCheckDialogFragment;
 import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.R;
@@ -100,7 +100,7 @@ public class PremiumPayAdapter extends BaseAdapter {
 					// The first selection starts the mode, whose create callback sets the title;
 					// later changes only update the title.
 					if (mActionMode == null) {
-						mActionMode = activity.startActionMode(new MyActionMode());
+						mActionMode = activity.startSupportActionMode(new MyActionMode());
 					} else {
 						mActionMode.setTitle("已選取" + isSelectedArrayList.size() + "張保單");
 					}
@@ -138,7 +138,7 @@ public class PremiumPayAdapter extends BaseAdapter {
 		
 		// After a data refresh the action mode is started again when a selection remains.
 		if (getSelectedList().size() > 0) {
-			mActionMode = activity.startActionMode(new MyActionMode());
+			mActionMode = activity.startSupportActionMode(new MyActionMode());
 		}
 	}
 	

@@ -32,9 +32,9 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuInflater;
-import com.actionbarsherlock.view.MenuItem;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import com.garvario.common.http.CRequest;
 import com.garvario.db.DBManager;
 import com.garvario.db.ICenterLocator;
@@ -317,9 +317,9 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 		// The menu offers the opposite mode: map mode inflates the list menu, and list mode
 		// inflates the map menu.
 		if (isMapMode)
-			mActivity.getSupportMenuInflater().inflate(R.menu.list_menu, menu);
+			mActivity.getMenuInflater().inflate(R.menu.list_menu, menu);
 		else
-			mActivity.getSupportMenuInflater().inflate(R.menu.map_menu, menu);
+			mActivity.getMenuInflater().inflate(R.menu.map_menu, menu);
 	}
 
 	@SuppressLint("NewApi")

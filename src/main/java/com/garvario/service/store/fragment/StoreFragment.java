@@ -43,9 +43,9 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuInflater;
-import com.actionbarsherlock.view.MenuItem;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import com.garvario.common.http.CRequest;
 import com.garvario.db.DBManager;
 import com.garvario.db.ICenterLocator;
@@ -361,9 +361,9 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 		// In map mode the menu offers the switch back to the list, and in list mode the switch to
 		// the map.
 		if(isMapMode)
-			mActivity.getSupportMenuInflater().inflate(R.menu.list_menu, menu);
+			mActivity.getMenuInflater().inflate(R.menu.list_menu, menu);
 		else 
-			mActivity.getSupportMenuInflater().inflate(R.menu.map_menu, menu);
+			mActivity.getMenuInflater().inflate(R.menu.map_menu, menu);
 	}
 	
 	@SuppressLint("NewApi")

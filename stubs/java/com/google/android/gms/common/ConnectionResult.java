@@ -1,0 +1,7 @@
+// Stand-in for Google Play services / Maps v2 (not served in the form the app calls, and no Play
+// services run here): a map that keeps its markers and camera in memory; only the members the app calls.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+	public static final int SUCCESS = 0;
+}

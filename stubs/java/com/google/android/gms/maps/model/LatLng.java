@@ -1,0 +1,14 @@
+// Stand-in for Google Play services / Maps v2 (not served in the form the app calls, and no Play
+// services run here): a map that keeps its markers and camera in memory; only the members the app calls.
+package com.google.android.gms.maps.model;
+
+public class LatLng {
+
+	public final double latitude;
+	public final double longitude;
+
+	public LatLng(double latitude, double longitude) {
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+}
