@@ -321,7 +321,7 @@ public class AppMainTabActivity extends CActivity {
 								GCMPrefEditor.putString(MY_DeviceFingerprint, this.uniqueId).commit();
 							}
 						}
-						String uriAPI = "https://www.insurer.example/bc/wps/B2CWeb/AppPush.do";
+						String uriAPI = CRequest.getEnvUrl(AppMainTabActivity.this) + "/bc/wps/B2CWeb/AppPush.do";
 						HttpPost httpRequest = new HttpPost(uriAPI);
 						/* 添加请求参数到请求对象 */
 						List<NameValuePair> paramsList = new ArrayList<NameValuePair>();
@@ -414,7 +414,6 @@ public class AppMainTabActivity extends CActivity {
 		TabHost.TabSpec spec;
 
 		spec = mTabHost.newTabSpec("tab_a_identifier");
-		mTabHost.setCurrentTab(-3); // 設定一開始啟動的tab
 		spec.setContent(new TabHost.TabContentFactory() {
 			public View createTabContent(String tag) {
 				return findViewById(R.id.realtabcontent);

@@ -147,9 +147,9 @@ public class GCMIntentService extends GCMBaseIntentService {
 	  	// CLEAR_TOP with SINGLE_TOP reuses a HomeActivity already on top of the stack instead of
 	  	// stacking another.
 	  	notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP| Intent.FLAG_ACTIVITY_SINGLE_TOP);
-	    // Request code 0 and flags 0: every notification matches the same PendingIntent, so its
-	    // extras can remain those of the first push.
-	    PendingIntent intent = PendingIntent.getActivity(context, 0,notificationIntent, 0);
+	    // Request code 0: every notification matches the same PendingIntent, so its extras can
+	    // remain those of the first push. Android 12+ requires a mutability flag.
+	    PendingIntent intent = PendingIntent.getActivity(context, 0,notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 	    notification.setLatestEventInfo(context, title, transMap.get("msg1").toString(), intent);
 	    // The custom view replaces the layout set by setLatestEventInfo; the PendingIntent set
 	    // there is kept.

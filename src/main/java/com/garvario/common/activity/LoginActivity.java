@@ -381,7 +381,7 @@ public class LoginActivity extends CActivity implements LocationListener {
 								GCMPrefEditor.putString("myDevice", uniqueId).commit();
 							}
 							
-							String uriAPI = "https://www.insurer.example/bc/wps/B2CWeb/AppPush.do";
+							String uriAPI = CRequest.getEnvUrl(context) + "/bc/wps/B2CWeb/AppPush.do";
 							HttpPost httpRequest = new HttpPost(uriAPI);
 							List<NameValuePair> paramsList = new ArrayList<NameValuePair>();
 							paramsList.add(new BasicNameValuePair("APP_NAME","tw.com.cathaylife.GarvarioLifeB2C"));
@@ -566,7 +566,7 @@ public class LoginActivity extends CActivity implements LocationListener {
 						GCMPrefEditor.putString("GCMToggle", "YO").commit();
 						GCM_sendbackGarvario(); // 向伺服器那註冊一次吧
 					} else{ // 要比較,id是否相同
-						if (!evId.equals(GCMPref.getString(AppMainTabActivity.userID, "NONE"))) {
+						if (!AESCrypt.encrypt(evId).equals(GCMPref.getString(AppMainTabActivity.userID, "NONE"))) {
 							GCMPrefEditor.putString(AppMainTabActivity.userID, AESCrypt.encrypt(evId)).commit();
 							GCMPrefEditor.putString("GCMToggle", "YO").commit();
 							GCM_sendbackGarvario(); // 不相同代表id已更新,向伺服器註冊更新資料吧

@@ -74,12 +74,12 @@ public class FundDetailActivity extends CActivity{
 		}else if("JS4".equals(fundType)){
 			actionURL = getString(R.string.justdata_url)+"/ETFData/djhtm/CustETFIDMap.djhtm?AspID=cathfund&A="+fundId+"&Type=mobile";
 		}
+		doQuery();
 	}
 	
 	@Override
 	public String doQuery() {
-		// The layout is set here rather than in onCreate, so every view lookup below depends on
-		// doQuery having run first.
+		// The layout is set here; onCreate calls this once actionURL is known.
 		setContentView(R.layout.web_context_layout);
 		
 		TextView header_tv = (TextView) findViewById(R.id.header_tv);

@@ -151,7 +151,7 @@ public class CompensateDetailFragment extends BaseFragment {
 			// Dividers go only between rows: 12 entries give 11 lines, and none follows the last
 			// row.
 			if (i < formMap.size()-1) {
-			    View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+			    View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 			    detailTableLayout.addView(divLine);
 			}
 			

@@ -98,7 +98,7 @@ public class GroupFamilyDetailFragment extends BaseFragment {
 			// 加入分隔線
 			if (i < map.size() - 1) {
 				View divLine = ViewUtil.getDivideLine(mActivity,
-						R.color.style_green, 1);
+						mActivity.getResources().getColor(R.color.style_green), 1);
 				ensureDataTableLayout.addView(divLine);
 			}
 			i++;

@@ -143,7 +143,7 @@ public class GroupInfoFragment extends BaseFragment {
 			// Adds a divider only between rows, never after the last one. For 3 entries, dividers
 			// follow rows 0 and 1 only.
 			if(i<ensuredata.size()-1){
-				View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+				View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 				ensureDataTableLayout.addView(divLine);
 			}
 			i++;

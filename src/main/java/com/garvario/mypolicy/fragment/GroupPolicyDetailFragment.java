@@ -151,7 +151,7 @@ public class GroupPolicyDetailFragment extends BaseFragment {
 			ensureDataTableLayout.addView(tr);
 			// A divider goes between rows but not after the last one.
 			if(i<formMap.size()-1){
-				View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+				View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 				ensureDataTableLayout.addView(divLine);
 			}
 			i++;

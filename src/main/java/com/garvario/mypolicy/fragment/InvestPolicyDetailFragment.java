@@ -220,7 +220,7 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 			// A divider goes between rows only, so n rows get n - 1 dividers.
 			if (i < formMap.size() - 1) {
 				View divLine = ViewUtil.getDivideLine(mActivity,
-						R.color.style_green, 1);
+						mActivity.getResources().getColor(R.color.style_green), 1);
 				mainDataTableLayout.addView(divLine);
 			}
 			i++;
@@ -335,7 +335,7 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 			// caller passes disposedata itself, as both callers here do.
 			if (i < disposedata.size() - 1) {
 				View divLine = ViewUtil.getDivideLine(mActivity,
-						R.color.style_green, 1);
+						mActivity.getResources().getColor(R.color.style_green), 1);
 				mainDataTableLayout.addView(divLine);
 			}
 			i++;
@@ -380,7 +380,7 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 			explainDataTableLayout.addView(tr);
 			if (i < explaindata.length - 1) {
 				View divLine = ViewUtil.getDivideLine(mActivity,
-						R.color.style_green, 1);
+						mActivity.getResources().getColor(R.color.style_green), 1);
 				explainDataTableLayout.addView(divLine);
 			}
 		}

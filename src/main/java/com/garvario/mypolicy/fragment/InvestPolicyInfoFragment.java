@@ -345,7 +345,7 @@ public class InvestPolicyInfoFragment extends BaseFragment {
 				
 				// Divider only between entries: three funds get two lines, none after the last.
 				if(i < fundsdata.size()-1){
-					View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+					View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 					fundTableLayout.addView(divLine);
 				}
 				i++;
@@ -423,7 +423,7 @@ public class InvestPolicyInfoFragment extends BaseFragment {
 				disposeTableLayout.addView(tr2);
 				
 				if(j < disposerecords.size()-1){
-					View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+					View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 					
 					disposeTableLayout.addView(divLine);
 				}

@@ -122,7 +122,7 @@ public class MyEnsureDetailFragment extends BaseFragment {
 
 				// 分行線 Divide Line
 				if (i < tmpMap.size() - 1) {
-					View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+					View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 					ensureDataTableLayout.addView(divLine);
 				}
 				i++;

@@ -156,7 +156,7 @@ public class PolicyLoanDetailFragment extends BaseFragment {
                 
                 //分隔線
                 if(i<loanMap.size()-1){
-                	View divLine = ViewUtil.getDivideLine(mActivity,  R.color.style_green,1);
+                	View divLine = ViewUtil.getDivideLine(mActivity,  mActivity.getResources().getColor(R.color.style_green),1);
                 	loanDataTableLayout.addView(divLine);
                 }
                 i++;

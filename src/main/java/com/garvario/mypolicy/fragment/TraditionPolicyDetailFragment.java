@@ -162,7 +162,7 @@ public class TraditionPolicyDetailFragment extends BaseFragment {
             
             //分隔線
             if(i<formMap.size()-1){
-            	View divLine = ViewUtil.getDivideLine(mActivity,  R.color.style_green,1);
+            	View divLine = ViewUtil.getDivideLine(mActivity,  mActivity.getResources().getColor(R.color.style_green),1);
             	ensureDataTableLayout.addView(divLine);
             }
             i++;

@@ -203,7 +203,7 @@ public class TraditionPolicyInfoFragment extends BaseFragment {
 				// A divider goes only between rows: a group of 3 items gets 2 lines, and a group
 				// of 1 gets none.
 				if (i < (tmpMap.size() - 1)) {
-					View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+					View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 					ensureDataTableLayout.addView(divLine);
 				}
 	

@@ -124,7 +124,7 @@ public class TraditionPolicyLoanFragment extends BaseFragment {
 
 			// Separator lines go only between rows, so n items get n-1 lines.
 			if (i < (data.size() - 1)) {
-				View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+				View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 				dataTableLayout.addView(divLine);
 			}
 

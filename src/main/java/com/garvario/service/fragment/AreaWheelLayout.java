@@ -159,7 +159,7 @@ public class AreaWheelLayout extends LinearLayout{
 			this.selectedCounty = county;
 			refreshDistrictAry(this.selectedCounty);
 		}
-		if (this.selectedCounty != district) {
+		if (this.selectedDistrict != district) {
 			this.selectedDistrict = district;
 		}
 		refresh();

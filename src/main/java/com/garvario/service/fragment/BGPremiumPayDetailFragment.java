@@ -121,7 +121,7 @@ public class BGPremiumPayDetailFragment extends BaseFragment {
 			// i is always below the map size here, so a divider follows every header row,
 			// including the last one, which separates the header from the insured rows.
 			if( i < formMap.size()){
-				View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+				View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 				detailTableLayout.addView(divLine);
 			}
 			i++;
@@ -178,7 +178,7 @@ public class BGPremiumPayDetailFragment extends BaseFragment {
 						// Skips only the divider after the last field of the last person, so the
 						// table ends without a trailing line.
 						if(!(j == empFormMap.size() - 1 && empInsrData.indexOf(m) == empInsrData.size() - 1)){
-							View divLine = ViewUtil.getDivideLine(mActivity, R.color.style_green, 1);
+							View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 							detailTableLayout.addView(divLine);
 						}
 					}

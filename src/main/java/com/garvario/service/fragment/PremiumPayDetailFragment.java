@@ -106,7 +106,7 @@ public class PremiumPayDetailFragment extends BaseFragment{
 			// divider between rows, none after the last one
 			if (i<formMap.size()-1){
 			View divLine = ViewUtil.getDivideLine(mActivity,
-						R.color.style_green, 1);			
+						mActivity.getResources().getColor(R.color.style_green), 1);			
 			detailTableLayout.addView(divLine);		
 			}
 			i++;

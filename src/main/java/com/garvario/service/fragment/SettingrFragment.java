@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.garvario.common.http.CRequest;
 import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.BaseFragment;
 import com.garvario.main.R;
@@ -79,7 +80,7 @@ public class SettingrFragment extends BaseFragment {
 		GCMalert = (TextView)v.findViewById(R.id.GCMalertmsg);
 		gcmToggleBTN = (ToggleButton)v.findViewById(R.id.switch_btn);
 		// This listener also fires when setChecked changes the state in code, including the calls
-		// in GCMbtnCheck and the revert calls below.
+		// in GCMbtnCheck and the revert calls below (which stop once the stored state is shown).
 		gcmToggleBTN.setOnCheckedChangeListener(new ToggleButton.OnCheckedChangeListener() {  
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {  
             	Map<String,String> values = new HashMap<String, String>();
@@ -108,14 +109,15 @@ public class SettingrFragment extends BaseFragment {
             	}
             	else
             	{
-            		// Without a network connection the switch is reverted
-            		if (isChecked == true){
+            		// Without a network connection the switch is put back to the stored state; that
+            		// change fires this listener again, which finds the stored state and stops.
+            		if (isChecked == true && !"YO".equals(GCMPref.getString("GCMToggle", "NA"))){
                 		values.put("開關", "Y");
                 		
                 		Toast.makeText(getActivity(), "請連結網路，個人化訊息通知開關設定才能生效!!", Toast.LENGTH_SHORT).show();
                 		gcmToggleBTN.setChecked(false);
             		}
-            		else{
+            		else if (isChecked == false && "YO".equals(GCMPref.getString("GCMToggle", "NA"))){
                 		values.put("開關", "N");
                 		
                 		Toast.makeText(getActivity(), "請連結網路，個人化訊息通知開關設定才能生效!!", Toast.LENGTH_SHORT).show();
@@ -219,7 +221,7 @@ public class SettingrFragment extends BaseFragment {
 		        		// "NO" is sent when no device key has been stored.
 		        		uniqueId = GCMPref.getString("myDevice", "NO");
 
-		        		String uriAPI = "https://www.insurer.example/bc/wps/B2CWeb/AppPush.do";
+		        		String uriAPI = CRequest.getEnvUrl(getActivity()) + "/bc/wps/B2CWeb/AppPush.do";
 		        		HttpPost httpRequest = new HttpPost(uriAPI);
 		        		List<NameValuePair> paramsList = new ArrayList<NameValuePair>();
 		        		

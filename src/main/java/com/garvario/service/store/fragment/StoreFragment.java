@@ -561,7 +561,7 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 		
 		LinearLayout wheelLayout = (LinearLayout) dialogView
 				.findViewById(R.id.wheel_layout);
-		final AreaWheelLayout areaWheelLayout = new AreaWheelLayout(context, DBManager.EDbType.SERVICE_CENTER);
+		final AreaWheelLayout areaWheelLayout = new AreaWheelLayout(context, DBManager.EDbType.STORE);
 		wheelLayout.addView(areaWheelLayout);
 
 	    Button btnOK = (Button)dialogView.findViewById(R.id.BtnOK);
