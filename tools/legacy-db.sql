@@ -1,6 +1,7 @@
 -- The older version's service-centre and store database (src/main/assets/MOBILE_DB_V3, made with
 -- `sqlite3 src/main/assets/MOBILE_DB_V3 < tools/legacy-db.sql`): the tables and columns that
 -- com.garvario.db's SQL names, with a few rows.
+PRAGMA page_size = 1024;
 CREATE TABLE DTSC_COUNTY (COUNTY_CODE TEXT PRIMARY KEY, COUNTY TEXT);
 CREATE TABLE DTSC_AREA (COUNTY_CODE TEXT, DISTRICT TEXT);
 CREATE TABLE DTSC_LOCATION (LOC_NUM TEXT PRIMARY KEY, COUNTY_CODE TEXT, DISTRICT TEXT, ADDRESS TEXT, PLACE TEXT, LATITUDE REAL, LONGITUDE REAL);
@@ -29,10 +30,12 @@ INSERT INTO DTST_AREA VALUES ('01','信義區'), ('01','大安區'), ('02','板�
 INSERT INTO DTST_LOCATION VALUES
   ('S1','01','信義區','松高路11號',NULL,25.0390,121.5670),
   ('S2','01','大安區','忠孝東路四段200號','B1',25.0415,121.5500),
-  ('S3','02','板橋區','中山路一段10號',NULL,25.0110,121.4630);
-INSERT INTO DTST_SUPER_STORE VALUES ('P1','好味餐廳'), ('P2','健康藥局'), ('P3','旅行社');
-INSERT INTO DTST_CLASS VALUES ('1','美食'), ('2','健康'), ('3','旅遊');
+  ('S3','02','板橋區','中山路一段10號',NULL,25.0110,121.4630),
+  ('S4','01','大安區','復興南路一段100號','3樓',25.0440,121.5440);
+INSERT INTO DTST_SUPER_STORE VALUES ('P1','好味餐廳'), ('P2','健康藥局'), ('P3','旅行社'), ('P4','假期旅行社');
+INSERT INTO DTST_CLASS VALUES ('010','美食餐宴'), ('040','旅遊享樂'), ('050','美容保健');
 INSERT INTO DTST_STORE VALUES
-  ('T1','S1','P1','1','信義店','保戶九折','限內用','02-27220001','','','','1030101','1031231','9折'),
-  ('T2','S2','P2','2','大安店','保戶八五折',NULL,'02-27310002','',NULL,'','1030101','1031231','85折'),
-  ('T3','S3','P3','3','板橋店','團費折500',NULL,'02-29600003',NULL,NULL,NULL,'1030101','1031231','折500');
+  ('T1','S1','P1','010','信義店','保戶九折','限內用','02-27220001','','','','1030101','1031231','9折'),
+  ('T2','S2','P2','050','大安店','保戶八五折',NULL,'02-27310002','',NULL,'','1030101','1031231','85折'),
+  ('T3','S3','P3','040','板橋店','團費折500',NULL,'02-29600003',NULL,NULL,NULL,'1030101','1031231','折500'),
+  ('T4','S4','P4','040','復興店','國內團九五折',NULL,'02-27000004',NULL,NULL,NULL,'1030101','1031231','95折');

@@ -47,6 +47,7 @@ public abstract class LegacyTestBase {
 
 	protected LegacyServer server;
 	protected AppMainTabActivity main;
+	protected ActivityController<AppMainTabActivity> mainController;
 
 	@Before
 	public void startServer() throws Exception {
@@ -96,7 +97,10 @@ public abstract class LegacyTestBase {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
 		Intent next = shadowOf(home.get()).getNextStartedActivity();
 		assertEquals(AppMainTabActivity.class.getName(), next.getComponent().getClassName());
-		main = Robolectric.buildActivity(AppMainTabActivity.class, next).setup().get();
+		mainController = Robolectric.buildActivity(AppMainTabActivity.class, next).setup();
+		main = mainController.get();
+		// A device's TabHost selects its first tab as it is added; Robolectric's shadow does not
+		main.setCurrentTab(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		return main;
 	}
@@ -104,6 +108,9 @@ public abstract class LegacyTestBase {
 	/** Opens the LoginActivity that from asked for and types the ID and password into it. */
 	protected LoginActivity logIn(Activity from, String id, String password) {
 		pending = shadowOf(from).getNextStartedActivityForResult();
+		if (from == main) {
+			mainController.pause();
+		}
 		assertEquals(LoginActivity.class.getName(), pending.intent.getComponent().getClassName());
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, pending.intent).setup().get();
 		((EditText) login.findViewById(R.id.login_user_edit)).setText(id);
@@ -117,6 +124,9 @@ public abstract class LegacyTestBase {
 	/** Hands the finished activity's result back to the activity that started it. */
 	protected void deliverResult(Activity from, Activity finished) {
 		shadowOf(from).receiveResult(pending.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+		if (from == main) {
+			mainController.resume();
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

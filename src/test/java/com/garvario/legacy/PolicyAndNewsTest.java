@@ -1,0 +1,73 @@
+package com.garvario.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.garvario.mypolicy.fragment.MyPolicyListFragment;
+import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
+import com.garvario.mypolicy.fragment.TraditionPolicyInfoFragment;
+import com.garvario.main.R;
+import com.garvario.news.fragment.LatestNewsDetailFragment;
+import com.garvario.news.fragment.LatestNewsFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PolicyAndNewsTest extends LegacyTestBase {
+
+	@Test
+	public void listsTheUsersPoliciesAndOpensOne() {
+		openMain();
+		logInFromTitleBar();
+		main.setCurrentTab(2);
+		waitFor(() -> current() instanceof MyPolicyTabFragment);
+		Fragment tab = current();
+		waitFor(() -> tab.getChildFragmentManager() != null
+				&& main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		Fragment list = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent);
+		ListView listView = (ListView) list.getView().findViewById(R.id.list);
+		waitFor(() -> listView.getAdapter() != null);
+		String rows = rows(listView).toString();
+		// A123456789 holds T100001 and I200001 and is insured by G300001; T100002 is another's
+		assertTrue(rows, rows.contains("傳統型保單-T100001"));
+		assertTrue(rows.contains("投資型保單-I200001"));
+		assertTrue(rows.contains("團險-G300001"));
+		assertFalse(rows.contains("T100002"));
+
+		listView.performItemClick(null, 0, 0);
+		waitFor(() -> current() instanceof TraditionPolicyInfoFragment
+				&& texts(current().getView()).contains("安心終身壽險"));
+		assertTrue(texts(current().getView()).contains("王大明/王大明"));
+	}
+
+	@Test
+	public void showsTheNewsAndOpensAnItem() {
+		openMain();
+		waitFor(() -> current() instanceof LatestNewsFragment);
+		ListView listView = (ListView) current().getView().findViewById(R.id.list);
+		waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 1);
+		assertTrue(rows(listView).contains("年終保單健檢活動"));
+		// row 0 is the pull-to-refresh header: row 2 is the second news item
+		listView.performItemClick(null, 2, 2);
+		waitFor(() -> current() instanceof LatestNewsDetailFragment);
+		assertTrue(texts(current().getView()).contains("親子健走"));
+	}
+
+	@Test
+	public void loggedInNewsCarryThePersonalItem() {
+		openMain();
+		waitFor(() -> current() instanceof LatestNewsFragment);
+		logInFromTitleBar();
+		ListView listView = (ListView) current().getView().findViewById(R.id.list);
+		waitFor(() -> listView.getAdapter() != null && rows(listView).contains("王大明您好"));
+		assertEquals(View.VISIBLE, listView.getVisibility());
+	}
+}
