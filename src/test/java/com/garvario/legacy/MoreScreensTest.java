@@ -1,0 +1,131 @@
+package com.garvario.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.garvario.info.activity.LatestInfoActivity;
+import com.garvario.info.activity.LatestInfoDetailActivity;
+import com.garvario.main.GCMIntentService;
+import com.garvario.main.HomeActivity;
+import com.garvario.main.R;
+import com.garvario.mypolicy.activity.FindSalesmenActivity;
+import com.garvario.mypolicy.fragment.CompensateListFragment;
+import com.garvario.mypolicy.fragment.MyPolicyListFragment;
+import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
+import com.garvario.product.fragment.ProductFragment;
+import com.garvario.investment.fragment.InvestmentAllFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreScreensTest extends LegacyTestBase {
+
+	private static ListView lastList(View root) {
+		ListView found = null;
+		if (root instanceof ListView) {
+			found = (ListView) root;
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			ListView inner = lastList(((ViewGroup) root).getChildAt(i));
+			found = inner != null ? inner : found;
+		}
+		return found;
+	}
+
+	private View policyList() {
+		main.setCurrentTab(2);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		View v = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView();
+		waitFor(() -> ((ListView) v.findViewById(R.id.list)).getAdapter() != null);
+		return v;
+	}
+
+	@Test
+	public void productsTabListsTheProducts() {
+		openMain();
+		main.setCurrentTab(1);
+		waitFor(() -> current() instanceof ProductFragment && current().getView() != null
+				&& ((ViewGroup) current().getView().findViewById(R.id.lists)).getChildCount() == 2);
+		String rows = rows(lastList(current().getView())).toString();
+		assertTrue(rows, rows.contains("平安定期壽險"));
+		assertTrue(rows.contains("壽險(2)"));
+	}
+
+	@Test
+	public void investmentTabListsProductsWithTheirFunds() {
+		openMain();
+		main.setCurrentTab(3);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof InvestmentAllFragment);
+		View v = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView();
+		ExpandableListView list = (ExpandableListView) v.findViewById(R.id.expandableListView);
+		waitFor(() -> list.getExpandableListAdapter() != null);
+		assertEquals("穩利變額萬能壽險", list.getExpandableListAdapter().getGroupCount() > 0
+				? ((java.util.Map<?, ?>) list.getExpandableListAdapter().getGroup(0)).get("PROD_NAME") : null);
+	}
+
+	@Test
+	public void claimsOfTheInsuredAreListed() {
+		openMain();
+		logInFromTitleBar();
+		policyList().findViewById(R.id.compensate_btn).performClick();
+		waitFor(() -> current() instanceof CompensateListFragment);
+		ListView inProgress = (ListView) current().getView().findViewById(R.id.list1);
+		waitFor(() -> inProgress.getAdapter() != null);
+		assertTrue(rows(inProgress).toString(), rows(inProgress).contains("受理編號-CT100001"));
+	}
+
+	@Test
+	public void salesmanOfThePoliciesIsShown() {
+		openMain();
+		logInFromTitleBar();
+		policyList().findViewById(R.id.salesmen_btn).performClick();
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		FindSalesmenActivity salesmen = Robolectric.buildActivity(FindSalesmenActivity.class, intent).setup().get();
+		ListView list = (ListView) salesmen.findViewById(R.id.list);
+		waitFor(() -> list.getAdapter() != null);
+		assertTrue(rows(list).contains("張業務"));
+	}
+
+	@Test
+	public void openingAMessageMarksItReadOnTheServer() {
+		openMain();
+		logInFromTitleBar();
+		main.getSupportActionBar().getCustomView().findViewById(R.id.menu_msg).performClick();
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		LatestInfoActivity infos = Robolectric.buildActivity(LatestInfoActivity.class, intent).setup().get();
+		ListView list = (ListView) infos.findViewById(R.id.list);
+		assertTrue(rows(list).contains("保費繳納提醒"));
+		list.performItemClick(null, 0, 0);
+		LatestInfoDetailActivity detail = Robolectric.buildActivity(LatestInfoDetailActivity.class,
+				shadowOf(infos).getNextStartedActivity()).setup().get();
+		waitFor(() -> server.unreadOf("A123456789") == 1);
+		assertTrue(texts(detail.findViewById(R.id.detail_ll)).contains("保費繳納提醒"));
+	}
+
+	@Test
+	public void pushMessageNotifiesAndOpensTheApp() {
+		Context app = RuntimeEnvironment.getApplication();
+		GCMIntentService service = Robolectric.buildService(GCMIntentService.class).create().get();
+		service.onStartCommand(new Intent("com.google.android.c2dm.intent.RECEIVE")
+				.putExtra(GCMIntentService.MESSAGE_KEY_ONE, "保費已入帳").putExtra(GCMIntentService.MESSAGE_COUNT, "3"), 0, 1);
+		waitFor(() -> !shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+		Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+		Intent open = shadowOf(n.contentIntent).getSavedIntent();
+		assertEquals(HomeActivity.class.getName(), open.getComponent().getClassName());
+		assertEquals("3", open.getStringExtra("push_count"));
+	}
+}
