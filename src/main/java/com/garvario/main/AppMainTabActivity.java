@@ -232,7 +232,13 @@ public class AppMainTabActivity extends CActivity {
 
 			// The receiver is registered only when the network is connected. receiverRegistered
 			// records this so onDestroy() unregisters it only when it was actually registered.
-			registerReceiver(mHandleMessageReceiver, new IntentFilter("com.google.gcm.DISPLAY_MESSAGE"));
+			// Android 14 requires a receiver registered at run time to say whether other apps may
+			// reach it; this one takes only the app's own broadcasts.
+			if (android.os.Build.VERSION.SDK_INT >= 33) {
+				registerReceiver(mHandleMessageReceiver, new IntentFilter("com.google.gcm.DISPLAY_MESSAGE"), Context.RECEIVER_NOT_EXPORTED);
+			} else {
+				registerReceiver(mHandleMessageReceiver, new IntentFilter("com.google.gcm.DISPLAY_MESSAGE"));
+			}
 			receiverRegistered = true;
 
 			// Read the setting of GCM, not yet will create.

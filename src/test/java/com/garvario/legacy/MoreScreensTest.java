@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.webkit.WebView;
 import android.widget.ListView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,9 @@ import com.garvario.mypolicy.fragment.MyPolicyListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
 import com.garvario.product.fragment.ProductFragment;
 import com.garvario.investment.fragment.InvestmentAllFragment;
+import com.garvario.offlineweb.fragment.OfflineWebViewFragment;
+import com.garvario.service.fragment.SweetServiceFragment;
+import com.garvario.service.vipzone.fragment.VipEcardFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreensTest extends LegacyTestBase {
@@ -114,6 +120,35 @@ public class MoreScreensTest extends LegacyTestBase {
 				shadowOf(infos).getNextStartedActivity()).setup().get();
 		waitFor(() -> server.unreadOf("A123456789") == 1);
 		assertTrue(texts(detail.findViewById(R.id.detail_ll)).contains("保費繳納提醒"));
+	}
+
+	private void openServiceRow(int row) {
+		main.setCurrentTab(4);
+		waitFor(() -> current() instanceof SweetServiceFragment);
+		((ListView) current().getView().findViewById(R.id.list)).performItemClick(null, row, row);
+		waitFor(() -> !(current() instanceof SweetServiceFragment) && current().getView() != null);
+	}
+
+	@Test
+	public void vipCardShowsTheHoldersName() {
+		openMain();
+		logInFromTitleBar();
+		openServiceRow(0);
+		((ListView) current().getView().findViewById(R.id.list)).performItemClick(null, 0, 0);
+		waitFor(() -> current() instanceof VipEcardFragment
+				&& texts(current().getView()).contains("姓名：王大明"));
+	}
+
+	@Test
+	public void otherServicesShowTheOfflinePages() {
+		openMain();
+		openServiceRow(8);
+		((ListView) current().getView().findViewById(R.id.list)).performItemClick(null, 2, 2);
+		waitFor(() -> current() instanceof OfflineWebViewFragment);
+		WebView web = (WebView) current().getView().findViewById(R.id.web_content);
+		String url = shadowOf(web).getLastLoadedUrl();
+		assertTrue(url, url.endsWith("/static/roadAssistance.html"));
+		assertTrue(new File(url.substring("file://".length())).isFile());
 	}
 
 	@Test

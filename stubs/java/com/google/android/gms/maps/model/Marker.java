@@ -18,10 +18,6 @@ public class Marker {
 		return options.snippet;
 	}
 
-	public String getTitle() {
-		return options.title;
-	}
-
 	public void remove() {
 	}
 }
