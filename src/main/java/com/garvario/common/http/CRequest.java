@@ -44,6 +44,10 @@ public class CRequest {
 		return context.getString(R.string.legacy_env_url);
 	}
 
+	/**
+	 * True from a successful login until logout: the screens' reLogin (on SESSION_TIMEOUT) logs out
+	 * and asks for a new login, whose result sets AppMainTabActivity's login state in step.
+	 */
 	public static boolean isLogin(Context context) {
 		return login;
 	}
@@ -57,7 +61,6 @@ public class CRequest {
 		HttpResponse response = EasySSLHttpClient.getInstance().execute(post);
 		String text = EntityUtils.toString(response.getEntity(), "UTF-8");
 		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
-			login = false;
 			throw new Exception("SESSION_TIMEOUT");
 		}
 		if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
