@@ -211,7 +211,7 @@ public class PolicyCanWithdrawDetailFragment extends Fragment {
     TextView tvAmount = view.findViewById(ConstantSource.value() ^ 0xb7dcda10);
     TextView tvInterest = view.findViewById(0x7f09082f);
 
-    DtoGetPolicyLoanInfo.LoanInfoEntity dtobj = DtoGetPolicyLoanInfo.Companion.getEntity();
+    DtoGetPolicyLoanInfo.Result dtobj = DtoGetPolicyLoanInfo.Companion.getEntity();
     if (null != dtobj) {
       DtoGetPolicyLoanInfo.CanStillLoanAmountModel loanInfo = dtobj.getData().getCanStillLoanAmountModel();
 

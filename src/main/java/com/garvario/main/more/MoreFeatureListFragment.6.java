@@ -106,7 +106,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                 case 294:
                 {
                     if (AppConfig.INSTANCE.getFunctionSwitch() == FunctionSwitch.NATIVE) {
-                        DtoUserInfo.UserEntity entity = DtoUserInfo.Companion.getEntity();
+                        DtoUserInfo.Result entity = DtoUserInfo.Companion.getEntity();
                         if (entity != null) {
                             EntityAllUserInfo info = entity.toAllEntity();
                             String policyVerify = info.isPolicyVerify();

@@ -1,0 +1,23 @@
+package com.garvario.library.network.api.hybrid;
+
+import android.content.Context;
+
+import androidx.collection.SimpleArrayMap;
+
+import com.garvario.library.network.api.APIRequestProcessStateListener;
+import com.garvario.library.network.api.APIRequestResultReceivedListener;
+import com.garvario.library.network.api.AbstractRequest;
+
+import java.io.Serializable;
+
+public class InitOnlineChangeAction extends AbstractRequest {
+
+    public InitOnlineChangeAction(Context context, SimpleArrayMap<String, String> params,
+            APIRequestResultReceivedListener resultReceivedListener,
+            APIRequestProcessStateListener processStateListener) {
+        super(context, params, resultReceivedListener, processStateListener, Result.class);
+    }
+
+    public static class Result implements Serializable {
+    }
+}

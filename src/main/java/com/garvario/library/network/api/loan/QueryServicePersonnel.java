@@ -1,0 +1,25 @@
+package com.garvario.library.network.api.loan;
+
+import android.content.Context;
+
+import androidx.collection.SimpleArrayMap;
+
+import com.garvario.library.network.api.APIRequestProcessStateListener;
+import com.garvario.library.network.api.APIRequestResultReceivedListener;
+import com.garvario.library.network.api.AbstractRequest;
+
+import java.io.Serializable;
+
+public class QueryServicePersonnel extends AbstractRequest {
+
+    public QueryServicePersonnel(Context context, SimpleArrayMap<String, String> params,
+            APIRequestResultReceivedListener resultReceivedListener,
+            APIRequestProcessStateListener processStateListener) {
+        super(context, params, resultReceivedListener, processStateListener, Result.class);
+    }
+
+    public static class Result implements Serializable {
+        public static class ServicePersonnelModel implements Serializable {
+        }
+    }
+}
