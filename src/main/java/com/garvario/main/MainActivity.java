@@ -230,6 +230,7 @@ public class MainActivity extends BaseActivity2 {
         int urlMask = 0x376c7dd5 ^ 0x71a636cd;
         baseUrl = StringDecoderMeq.decode("",
                 (short) (ConfigIntProviderO.value() ^ (urlSeed | urlMask) & (~urlSeed | ~urlMask)));
+        AbstractRequest.baseUrl = baseUrl;
         int localeBase = 0xf5432ae ^ 0x7708b420;
         int localeMask1 = ~-2019333826 & localeBase | ~localeBase & 0x87a3693e;
         int localeMask2 = ~-1396375482 & 0x533afabd | ~1396374205 & 0xacc50046;
