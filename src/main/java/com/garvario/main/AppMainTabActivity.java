@@ -12,9 +12,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -27,9 +27,9 @@ import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.actionbarsherlock.app.ActionBar;
-import com.actionbarsherlock.view.Menu;
-import com.actionbarsherlock.view.MenuItem;
+import androidx.appcompat.app.ActionBar;
+import android.view.Menu;
+import android.view.MenuItem;
 import com.garvario.common.activity.CActivity;
 import com.garvario.common.activity.LoginActivity;
 import com.garvario.common.activity.LogoutActivity;
@@ -321,7 +321,7 @@ public class AppMainTabActivity extends CActivity {
 								GCMPrefEditor.putString(MY_DeviceFingerprint, this.uniqueId).commit();
 							}
 						}
-						String uriAPI = "https://www.insurer.example/bc/wps/B2CWeb/AppPush.do";
+						String uriAPI = CRequest.getEnvUrl(AppMainTabActivity.this) + "/bc/wps/B2CWeb/AppPush.do";
 						HttpPost httpRequest = new HttpPost(uriAPI);
 						/* 添加请求参数到请求对象 */
 						List<NameValuePair> paramsList = new ArrayList<NameValuePair>();
@@ -414,7 +414,6 @@ public class AppMainTabActivity extends CActivity {
 		TabHost.TabSpec spec;
 
 		spec = mTabHost.newTabSpec("tab_a_identifier");
-		mTabHost.setCurrentTab(-3); // 設定一開始啟動的tab
 		spec.setContent(new TabHost.TabContentFactory() {
 			public View createTabContent(String tag) {
 				return findViewById(R.id.realtabcontent);
