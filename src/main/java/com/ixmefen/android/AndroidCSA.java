@@ -234,8 +234,8 @@ public class AndroidCSA {
 			AndroidCSA csa = AndroidCSA.currentInstance();
 			if (csa!=null) {
 				EventQueue queue = csa.eventQueue;
-				queue.activityMonitor.activityStarted(activity);
-				queue.startProcessing();
+				queue.activityTracker.addActivity(activity);
+				queue.ensureWorkerRunning();
 			} else {
 				getLogger().logNotInitialized("startActivity");
 			}
@@ -281,7 +281,7 @@ public class AndroidCSA {
 			getLogger().logApiCall( AndroidCSA.buildLogMessage("stopActivity", "activity", activity));
 			AndroidCSA csa = instance.get();
 			if (csa!=null) {
-				csa.eventQueue.activityMonitor.activityStopped(activity);
+				csa.eventQueue.activityTracker.removeActivity(activity);
 			} else {
 				getLogger().logNotInitialized("stopActivity");
 			}
@@ -415,7 +415,7 @@ public class AndroidCSA {
 	public static int getEventQueueSize() {
 		AndroidCSA csa = AndroidCSA.currentInstance();
 		if (csa!=null) {
-			return csa.eventQueue.events.size();
+			return csa.eventQueue.eventQueue.size();
 		}
 		getLogger().logNotInitialized("getEventQueueSize");
 		return 0;
@@ -1461,7 +1461,7 @@ public class AndroidCSA {
      *            selected values
      */
 	public static void sendListItemSelect(final CharSequence controlName, final CharSequence controlID, final CharSequence controlValue, final CharSequence userVisibleQuestion, final SelectedItem[] selections) {
-		privateApi.sendListItemSelect(controlName, controlID, controlValue, userVisibleQuestion, selections, MANUAL);
+		privateApi.sendListItemSelect(controlName, controlID, null, null, selections, MANUAL);
 	}
 
 	/**

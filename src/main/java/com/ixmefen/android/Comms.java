@@ -58,13 +58,13 @@ class Comms {
 
             // Body is sent as raw UTF-8 bytes with no length prefix, unlike the streamed variant.
             byte[] bytes = data.getBytes("UTF8");
-            OutputStream os = conn.getOutputStream();
-            os.write(bytes);
+            dos = new DataOutputStream(conn.getOutputStream());
+            dos.write(bytes);
 
             return Utils.readStream(conn.getInputStream());
         } finally {
-            Utils.closeOutputStreams(dos, null);
-            Utils.closeInputStreams(dis, null);
+            Utils.closeQuietly(dos, null);
+            Utils.closeQuietly(dis, null);
         }
     }
 
@@ -129,8 +129,8 @@ class Comms {
 
             return returnValue;
         } finally {
-            Utils.closeOutputStreams(os, dos);
-            Utils.closeInputStreams(is, dis);
+            Utils.closeQuietly(os, dos);
+            Utils.closeQuietly(is, dis);
         }
     }
 
@@ -157,7 +157,7 @@ class Comms {
             return Utils.readStream(is);
         } finally {
             Utils.closeQuietly(is);
-            Utils.disconnectQuietly(conn);
+            Utils.closeQuietly(conn);
         }
     }
 

@@ -90,7 +90,7 @@ public class EventEncodingUtils
      * @param value
      * @return The value with UTF-8 URL encoding
      */
-    private static String urlEncode(String value)
+    static String urlEncode(String value)
     {
         if (value == null) return ""; //$NON-NLS-1$
         try {

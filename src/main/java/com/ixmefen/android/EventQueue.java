@@ -938,7 +938,7 @@ implements Runnable
 						// Session information is passed straight to the web app
 						// interface, skipping the batching.
 						SessionInformationRequest request = (SessionInformationRequest) event ;
-						request.getWebAppInterface().sendSessionInformation( getSession().getAppBridgeSessionInformationString(),request.getWindowId(), request.isFromCelebrusInsert() );
+						request.getWebAppInterface().sendSessionInformationResponse( getSession().getAppBridgeSessionInformationString(),request.getWindowId(), request.isFromCelebrusInsert() );
 						// Message sent.
 						removeFirstEvent();
 						Thread.currentThread().sleep(50);

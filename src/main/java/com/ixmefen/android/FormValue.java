@@ -13,9 +13,9 @@ public class FormValue {
 	
 	public FormValue(final CharSequence name, final CharSequence id, final CharSequence value, final ControlType type)
 	{
-		this.name = escapeSemicolons( Utils.asString(name));
-		this.id = escapeSemicolons( Utils.asString(id));
-		this.value = Utils.asString(value);
+		this.name = escapeSemicolons( Utils.toStringOrNull(name));
+		this.id = escapeSemicolons( Utils.toStringOrNull(id));
+		this.value = Utils.toStringOrNull(value);
 		this.type = type;
 	}
 	

@@ -57,7 +57,7 @@ public class PrivateApi {
             AndroidCSA instance = AndroidCSA.currentInstance();
             if (instance != null) {
                 FormSubmitEvent formSubmitEvent = new FormSubmitEvent(System.currentTimeMillis(), formName, formId, dataCaptureType, formValues);
-                instance.eventQueue.enqueue(formSubmitEvent);
+                instance.eventQueue.enqueueEvent(formSubmitEvent);
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendFormValues");
             }
@@ -71,7 +71,7 @@ public class PrivateApi {
             AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendRadioSelect", "controlName", controlName, "controlID", controlId, "value", controlValue, "formName", formName, "formID", formId, "isChecked", checked, "dataCaptureType", dataCaptureType));
             AndroidCSA instance = AndroidCSA.currentInstance();
             if (instance != null) {
-                instance.eventQueue.enqueue(new RadioSelectEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, checked, dataCaptureType));
+                instance.eventQueue.enqueueEvent(new RadioSelectEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, checked, dataCaptureType));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendRadioSelect");
             }
@@ -107,7 +107,7 @@ public class PrivateApi {
             AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendCheckboxSelect", "controlName", controlName, "controlID", controlId, "value", controlValue, "formName", formName, "formID", formId, "isChecked", checked, "dataCaptureType", dataCaptureType));
             AndroidCSA instance = AndroidCSA.currentInstance();
             if (instance != null) {
-                instance.eventQueue.enqueue(new CheckBoxSelectEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, checked, dataCaptureType));
+                instance.eventQueue.enqueueEvent(new CheckBoxSelectEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, checked, dataCaptureType));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendCheckboxSelect");
             }
@@ -175,7 +175,7 @@ public class PrivateApi {
                 if (controlType != null) {
                     EventEncodingUtils.appendAttribute(builder, "aT", controlType.getType());
                 }
-                instance.eventQueue.enqueue(new ClickEvent(System.currentTimeMillis(), controlName, controlId, value, formName, formId, controlType, dataCaptureType));
+                instance.eventQueue.enqueueEvent(new ClickEvent(System.currentTimeMillis(), controlName, controlId, value, formName, formId, controlType, dataCaptureType));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendClickEvent");
             }
@@ -269,7 +269,7 @@ public class PrivateApi {
                 AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendListItemSelect", "controlName", controlName, "controlID", controlId, "formName", formName, "formID", formID, "selectedValues", selectedValues, "selectedIndices", selectedIndices, "dataCaptureType", dataCaptureType));
             }
             if (instance != null) {
-                instance.eventQueue.enqueue(new ItemSelectEvent(System.currentTimeMillis(), controlName, controlId, formName, formID, selectedItems, dataCaptureType));
+                instance.eventQueue.enqueueEvent(new ItemSelectEvent(System.currentTimeMillis(), controlName, controlId, formName, formID, selectedItems, dataCaptureType));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendListItemSelect");
             }
@@ -290,7 +290,7 @@ public class PrivateApi {
                 instance.cachedText.set(sectionName);
                 // NavigateEvent takes no timestamp or capture type, so dataCaptureType is used
                 // only in the log line.
-                instance.eventQueue.enqueue(new NavigateEvent(sectionName, instance.csaName, instance.services.getDeviceId()));
+                instance.eventQueue.enqueueEvent(new NavigateEvent(sectionName, instance.csaName, instance.services.getDeviceId()));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendNavigate");
             }
@@ -342,12 +342,12 @@ public class PrivateApi {
                 // CSA name
                 EventEncodingUtils.appendAttribute(attributes, "sj", instance.csaName);
                 EventEncodingUtils.appendAttribute(attributes, "cf", instance.services.getAppKey());
-                EventEncodingUtils.appendAttribute(attributes, "&vb", ContentCompatibilityVersion.getLatest().getName());
+                EventEncodingUtils.appendAttribute(attributes, "vb", ContentCompatibilityVersion.getLatest().getName());
 
                 // Always AUTOMATIC, whatever the caller passed elsewhere; the long constant is
                 // passed through unexplained.
                 NonUserInputEvent CSAEvent = new NonUserInputEvent(attributes.toString(), DataCaptureType.AUTOMATIC, 274877906944L);
-                instance.eventQueue.enqueue(CSAEvent);
+                instance.eventQueue.enqueueEvent(CSAEvent);
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendOrientation");
             }
@@ -373,7 +373,7 @@ public class PrivateApi {
             AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendTextChangeEvent", "controlName", controlName, "controlID", controlId, "value", controlValue, "formName", formName, "formID", formId));
             AndroidCSA instance = AndroidCSA.currentInstance();
             if (instance != null) {
-                instance.eventQueue.enqueue(new TextChangeEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, controlType, dataCaptureType));
+                instance.eventQueue.enqueueEvent(new TextChangeEvent(System.currentTimeMillis(), controlName, controlId, controlValue, formName, formId, controlType, dataCaptureType));
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendTextChangeEvent");
             }

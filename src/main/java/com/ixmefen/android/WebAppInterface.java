@@ -44,7 +44,7 @@ public class WebAppInterface {
             final JSONObject jsonObject;
             // Use the current events if no events are supplied.
             if (eventsJson == null) {
-                jsonObject = new JSONObject(csa.eventQueue.getCurrentEvents().toJsonString());
+                jsonObject = new JSONObject(csa.eventQueue.getSession().toJsonString());
             } else {
                 jsonObject = new JSONObject(eventsJson);
             }
@@ -238,7 +238,7 @@ public class WebAppInterface {
      * @param sessionInformationRequest The request to queue.
      */
     protected void queueSessionInformationRequest(final SessionInformationRequest sessionInformationRequest) {
-        this.csa.eventQueue.enqueue(sessionInformationRequest);
+        this.csa.eventQueue.enqueueEvent(sessionInformationRequest);
     }
 
     /**

@@ -97,14 +97,14 @@ public class WebViewPersonalizationCallback extends AbstractPersonalizationCallb
                                    String idType, String idValue, String csaAction,
                                    String replacementContentType, String replacementUrl) {
         AndroidCSA.contentClicked(
-                instanceId,
-                executionRuleUid,
-                executionActionUid,
-                executionContentUid,
                 idType,
                 idValue,
                 csaAction,
                 replacementContentType,
-                replacementUrl);
+                replacementUrl,
+                executionRuleUid,
+                executionActionUid,
+                executionContentUid,
+                instanceId);
     }
 }
