@@ -10,7 +10,7 @@ import com.ixmefen.android.DataCaptureType;
  * Replaces an AdapterView's item click listener so each click is recorded before being passed on
  * to the listener it displaced, which may be null.
  */
-public class AdapterViewOnItemClickWrapper implements AdapterView.OnItemClickListener {
+public class AdapterViewOnItemClickWrapper implements AdapterView.OnItemClickListener, WrappedListener {
 	private final AdapterView.OnItemClickListener original;
 
 	public static boolean isOriginalListenerPresent(View view) {

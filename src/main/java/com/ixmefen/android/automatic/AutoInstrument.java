@@ -193,9 +193,7 @@ public class AutoInstrument {
 					if (webViewSessionSharing) {
 						// Remove the JavaScript interface
 						WebView webView = (WebView)viewGroup;
-						// Removes the name "AppBridge", while instrumentGroup adds "AppBridgeV2";
-						// the two names differ.
-						webView.removeJavascriptInterface(AndroidCSA.getCurrentCSAName() + "AppBridge");
+						webView.removeJavascriptInterface(AndroidCSA.getCurrentCSAName() + "AppBridgeV2");
 					}
 					return;
 				} else {

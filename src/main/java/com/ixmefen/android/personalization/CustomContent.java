@@ -27,13 +27,13 @@ public class CustomContent {
     }
 
     /**
-     * Expects Base64 for a UTF-8 JSON array of exactly two objects: the content parameters, then
+     * Expects URL-safe Base64 for a UTF-8 JSON array of exactly two objects: the content parameters, then
      * the instance values. Each value is itself Base64.
      */
     public CustomContent(String optionalExistingContent) throws JSONException {
         if (optionalExistingContent != null) {
             String contentsJson = Utils.getStringFromUtf8Bytes(
-                    Base64.decode(optionalExistingContent, Base64.DEFAULT));
+                    Base64.decode(optionalExistingContent, Base64.URL_SAFE));
             JSONArray jsonArray = new JSONArray(contentsJson);
             if (jsonArray.length() != 2) {
                 throw new IllegalArgumentException("Custom content array not the right size..!");
@@ -68,7 +68,7 @@ public class CustomContent {
 
     private static void decodeMap(JSONObject jsonObject, Map<String, String> map) throws JSONException {
         for (String key : jsonObject.keySet()) {
-            String decoded = Utils.getStringFromUtf8Bytes(Base64.decode(jsonObject.getString(key), Base64.DEFAULT));
+            String decoded = Utils.getStringFromUtf8Bytes(Base64.decode(jsonObject.getString(key), Base64.URL_SAFE));
             map.put(key, decoded);
         }
     }
@@ -89,7 +89,6 @@ public class CustomContent {
         builder.append(",");
         builder.append(encodeMap(instanceValues));
         builder.append("]");
-        // URL_SAFE output is read back with Base64.DEFAULT in the constructor.
         return Base64.encodeToString(Utils.getUtf8Bytes(builder.toString()), Base64.URL_SAFE);
     }
 
