@@ -61,7 +61,8 @@ class Comms {
             dos = new DataOutputStream(conn.getOutputStream());
             dos.write(bytes);
 
-            return Utils.readStream(conn.getInputStream());
+            dis = new DataInputStream(conn.getInputStream());
+            return Utils.readStream(dis);
         } finally {
             Utils.closeQuietly(dos, null);
             Utils.closeQuietly(dis, null);
