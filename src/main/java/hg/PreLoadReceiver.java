@@ -1,0 +1,24 @@
+package hg;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Broadcast receiver built with its host.
+ */
+public class PreLoadReceiver extends BroadcastReceiver {
+
+    private final Activity host;
+
+    public PreLoadReceiver(Activity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // What this broadcast does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

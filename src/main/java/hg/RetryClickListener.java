@@ -1,0 +1,30 @@
+package hg;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Click listener built with its host.
+ */
+public class RetryClickListener implements View.OnClickListener {
+
+    private final Activity host;
+    private final Fragment host2;
+
+    public RetryClickListener(Activity host) {
+        this.host = host;
+        this.host2 = null;
+    }
+
+    public RetryClickListener(Fragment host2) {
+        this.host = null;
+        this.host2 = host2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

@@ -1,0 +1,24 @@
+package support;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Result handler built by its host for one of its requests (host, activity, fragment manager,
+ * flag); the request is made by reflection, so no member of it is called in the tree.
+ */
+public class RequestErrorHandler {
+
+    private final Fragment host;
+    private final FragmentActivity activity;
+    private final FragmentManager fragmentManager;
+    private final boolean flag;
+
+    public RequestErrorHandler(Fragment host, FragmentActivity activity, FragmentManager fragmentManager, boolean flag) {
+        this.host = host;
+        this.activity = activity;
+        this.fragmentManager = fragmentManager;
+        this.flag = flag;
+    }
+}
