@@ -1,0 +1,19 @@
+package hg;
+
+/**
+ * Where a push message's detail can lead; MessageDetailActivity does each step.
+ */
+public interface MessageDetailNavigator {
+
+    void openHealthTutorial();
+
+    void openMainPage(String param);
+
+    void openMainLink(String param);
+
+    void openWebView(String webViewUrl);
+
+    void openMainWithFlag();
+
+    void openExternalUrl(String webViewUrl);
+}

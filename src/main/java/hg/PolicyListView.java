@@ -1,0 +1,7 @@
+package hg;
+
+/**
+ * Implemented by PolicyListFragment; no member of it is called in the tree.
+ */
+public interface PolicyListView {
+}

@@ -1,0 +1,11 @@
+package hg;
+
+/**
+ * Keeps a query parameter for the page until MainActivity takes it.
+ */
+public interface QueryParamHolder {
+
+    String getTempQueryParam();
+
+    void setTempQueryParam(String param);
+}

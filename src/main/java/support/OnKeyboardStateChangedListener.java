@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Host of a KeyboardEditText that follows its keypad opening and closing.
+ */
+public interface OnKeyboardStateChangedListener {
+}
