@@ -1,0 +1,27 @@
+package hg;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Local broadcast receiver registered by its host.
+ */
+public class NotifyStatusReceiver extends BroadcastReceiver {
+
+    private final Fragment host;
+    private final Object extra;
+
+    public NotifyStatusReceiver(Fragment host, Object extra) {
+        this.host = host;
+        this.extra = extra;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // What this does was kept in this class, which is not in the tree; the host it was built
+        // with is not in the build, so nothing here can call into it.
+    }
+}

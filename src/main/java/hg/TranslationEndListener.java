@@ -1,0 +1,26 @@
+package hg;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * End of the service-center panel's slide (to the given position).
+ */
+public class TranslationEndListener extends AnimatorListenerAdapter {
+
+    private final Fragment host;
+    private final float translation;
+
+    public TranslationEndListener(Fragment host, float translation) {
+        this.host = host;
+        this.translation = translation;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        // What this does was kept in this class, which is not in the tree; the host it was built
+        // with is not in the build, so nothing here can call into it.
+    }
+}
