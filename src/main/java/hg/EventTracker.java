@@ -1,0 +1,15 @@
+package hg;
+
+/**
+ * Tracks the events named by their ids (TrackingEvent, TrackingEvents, AnalyticsEvent): they are
+ * recorded with the Analytics events.
+ */
+public final class EventTracker {
+
+    private EventTracker() {
+    }
+
+    public static void track(String event) {
+        Analytics.record(event, null);
+    }
+}
