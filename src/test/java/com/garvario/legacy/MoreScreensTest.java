@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -24,10 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.garvario.info.activity.LatestInfoActivity;
 import com.garvario.info.activity.LatestInfoDetailActivity;
+import com.garvario.main.CommonUtilities;
 import com.garvario.main.GCMIntentService;
 import com.garvario.main.HomeActivity;
 import com.garvario.main.R;
 import com.garvario.mypolicy.activity.FindSalesmenActivity;
+import com.garvario.mypolicy.activity.OnlineChangeActivity;
 import com.garvario.mypolicy.fragment.CompensateListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
@@ -104,6 +107,20 @@ public class MoreScreensTest extends LegacyTestBase {
 		ListView list = (ListView) salesmen.findViewById(R.id.list);
 		waitFor(() -> list.getAdapter() != null);
 		assertTrue(rows(list).contains("張業務"));
+	}
+
+	@Test
+	public void onlineChangeOpensTheSitesPageInTheSession() {
+		openMain();
+		logInFromTitleBar();
+		policyList().findViewById(R.id.online_change_btn).performClick();
+		OnlineChangeActivity change = Robolectric.buildActivity(OnlineChangeActivity.class,
+				shadowOf(main).getNextStartedActivity()).setup().get();
+		WebView web = (WebView) change.findViewById(R.id.web_content);
+		assertEquals(CommonUtilities.SERVER_URL + "/bcauth/wps/B2CWeb/servlet/HttpDispatcher/OnlineChangeVerify/prompt",
+				shadowOf(web).getLastLoadedUrl());
+		String cookies = CookieManager.getInstance().getCookie(CommonUtilities.SERVER_URL + "/bcauth/wps/B2CWeb/");
+		assertTrue(cookies, cookies != null && cookies.contains("JSESSIONID="));
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.garvario.mypolicy.fragment.GroupInfoFragment;
+import com.garvario.mypolicy.fragment.InvestPolicyInfoFragment;
 import com.garvario.mypolicy.fragment.MyPolicyListFragment;
+import com.garvario.mypolicy.fragment.PolicyLoanListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
 import com.garvario.mypolicy.fragment.TraditionPolicyInfoFragment;
 import com.garvario.main.R;
@@ -46,6 +51,54 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 		waitFor(() -> current() instanceof TraditionPolicyInfoFragment
 				&& texts(current().getView()).contains("安心終身壽險"));
 		assertTrue(texts(current().getView()).contains("王大明/王大明"));
+	}
+
+	@Test
+	public void opensInvestmentAndGroupPolicies() {
+		openMain();
+		logInFromTitleBar();
+		main.setCurrentTab(2);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		Fragment list = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent);
+		ListView listView = (ListView) list.getView().findViewById(R.id.list);
+		waitFor(() -> listView.getAdapter() != null);
+		listView.performItemClick(null, 1, 1);
+		waitFor(() -> current() instanceof InvestPolicyInfoFragment
+				&& texts(current().getView()).toString().contains("全球股票基金"));
+
+		main.onBackPressed();
+		waitFor(() -> current() instanceof MyPolicyTabFragment);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		ListView again = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView().findViewById(R.id.list);
+		waitFor(() -> again.getAdapter() != null);
+		again.performItemClick(null, 2, 2);
+		waitFor(() -> current() instanceof GroupInfoFragment
+				&& texts(current().getView()).contains("員工團體保險"));
+		assertTrue(texts(current().getView()).contains("200萬"));
+	}
+
+	@Test
+	public void policyholderTabShowsPaymentsAndLoans() {
+		openMain();
+		logInFromTitleBar();
+		main.setCurrentTab(2);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		Fragment all = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent);
+		waitFor(() -> ((ListView) all.getView().findViewById(R.id.list)).getAdapter() != null);
+		((TabHost) current().getView().findViewById(R.id.myinsurance_tabhost)).setCurrentTabByTag("tab_user");
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) != all
+				&& main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView() != null);
+		View user = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView();
+		// the first premium due of the policies A123456789 holds: T100001, 12000 a year
+		waitFor(() -> "安心終身壽險".equals(((TextView) user.findViewById(R.id.insurance_name_tv)).getText().toString()));
+		ListView listView = (ListView) user.findViewById(R.id.list);
+		// row 0 is the loans of all the policies held
+		waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getCount() == 3);
+		listView.performItemClick(null, 0, 0);
+		waitFor(() -> current() instanceof PolicyLoanListFragment);
+		ListView loans = (ListView) current().getView().findViewById(R.id.list);
+		waitFor(() -> loans.getAdapter() != null);
+		assertTrue(rows(loans).toString(), rows(loans).contains("已借 24000 (新台幣)"));
 	}
 
 	@Test
