@@ -30,7 +30,10 @@ import com.garvario.main.GCMIntentService;
 import com.garvario.main.HomeActivity;
 import com.garvario.main.R;
 import com.garvario.mypolicy.activity.FindSalesmenActivity;
+import com.garvario.mypolicy.activity.FundDetailActivity;
+import com.garvario.service.fragment.PremiumPayProofFragment;
 import com.garvario.mypolicy.activity.OnlineChangeActivity;
+import com.garvario.mypolicy.fragment.CompensateDetailFragment;
 import com.garvario.mypolicy.fragment.CompensateListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
@@ -95,6 +98,9 @@ public class MoreScreensTest extends LegacyTestBase {
 		ListView inProgress = (ListView) current().getView().findViewById(R.id.list1);
 		waitFor(() -> inProgress.getAdapter() != null);
 		assertTrue(rows(inProgress).toString(), rows(inProgress).contains("受理編號-CT100001"));
+		inProgress.performItemClick(null, 0, 0);
+		waitFor(() -> current() instanceof CompensateDetailFragment);
+		assertTrue(texts(current().getView()).contains("理賠課"));
 	}
 
 	@Test
@@ -154,6 +160,38 @@ public class MoreScreensTest extends LegacyTestBase {
 		((ListView) current().getView().findViewById(R.id.list)).performItemClick(null, 0, 0);
 		waitFor(() -> current() instanceof VipEcardFragment
 				&& texts(current().getView()).contains("姓名：王大明"));
+	}
+
+	@Test
+	public void customerServiceOffersTheVipLineToVips() {
+		openMain();
+		logInFromTitleBar();
+		openServiceRow(5);
+		// A123456789 is VIP level 2 on the server
+		waitFor(() -> current().getView().findViewById(R.id.vip_rl).getVisibility() == View.VISIBLE);
+		assertEquals(View.GONE, current().getView().findViewById(R.id.normal_rl).getVisibility());
+	}
+
+	@Test
+	public void premiumProofsOfThePolicyholderAreListed() {
+		openMain();
+		logInFromTitleBar();
+		openServiceRow(7);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof PremiumPayProofFragment);
+		ListView list = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView()
+				.findViewById(R.id.list);
+		waitFor(() -> list.getAdapter() != null);
+		String rows = rows(list).toString();
+		assertTrue(rows, rows.contains("T100001"));
+		assertTrue(rows.contains("I200001"));
+	}
+
+	@Test
+	public void fundPageBuildsItsScreen() {
+		FundDetailActivity fund = Robolectric.buildActivity(FundDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+				FundDetailActivity.class).putExtra("header", "基金").putExtra("fundType", "JS1").putExtra("fundId", "F1")).setup().get();
+		WebView web = (WebView) fund.findViewById(R.id.web_content);
+		assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/w/CustFundIDMap.djhtm?AspID=cathlife&A=F1&Type=mobile"));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import com.garvario.mypolicy.fragment.InvestPolicyInfoFragment;
 import com.garvario.mypolicy.fragment.MyPolicyListFragment;
 import com.garvario.mypolicy.fragment.PolicyLoanListFragment;
 import com.garvario.mypolicy.fragment.MyPolicyTabFragment;
+import com.garvario.mypolicy.fragment.TraditionPolicyDetailFragment;
 import com.garvario.mypolicy.fragment.TraditionPolicyInfoFragment;
 import com.garvario.main.R;
 import com.garvario.news.fragment.LatestNewsDetailFragment;
@@ -51,6 +52,10 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 		waitFor(() -> current() instanceof TraditionPolicyInfoFragment
 				&& texts(current().getView()).contains("安心終身壽險"));
 		assertTrue(texts(current().getView()).contains("王大明/王大明"));
+
+		current().getView().findViewById(R.id.detail_tr).performClick();
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof TraditionPolicyDetailFragment);
+		assertTrue(texts(main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView()).contains("法定繼承人"));
 	}
 
 	@Test
