@@ -108,6 +108,7 @@ public abstract class LegacyTestBase {
 	/** Opens the LoginActivity that from asked for and types the ID and password into it. */
 	protected LoginActivity logIn(Activity from, String id, String password) {
 		pending = shadowOf(from).getNextStartedActivityForResult();
+		shadowOf(from).clearNextStartedActivities();
 		if (from == main) {
 			mainController.pause();
 		}
