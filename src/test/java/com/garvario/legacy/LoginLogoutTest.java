@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 import com.garvario.common.activity.LoginActivity;
 import com.garvario.common.activity.LogoutActivity;
 import com.garvario.common.http.CRequest;
+import com.garvario.dialog.ExitDialogFragment;
 import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.R;
 
@@ -81,5 +82,17 @@ public class LoginLogoutTest extends LegacyTestBase {
 				return "SESSION_TIMEOUT".equals(e.getMessage());
 			}
 		});
+	}
+
+	@Test
+	public void leavingTheAppAtATabRootEndsTheSession() {
+		openMain();
+		logInFromTitleBar();
+		main.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		ExitDialogFragment exit = (ExitDialogFragment) main.getSupportFragmentManager().findFragmentByTag("ExitDialog");
+		exit.getDialog().findViewById(R.id.exitBtn0).performClick();
+		assertFalse(CRequest.isLogin(main));
+		assertTrue(main.isFinishing());
 	}
 }
