@@ -1,0 +1,24 @@
+package hg;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Click listener built with its host.
+ */
+public class ConfirmListener implements View.OnClickListener {
+
+    private final Fragment host;
+    private final int value;
+
+    public ConfirmListener(Fragment host, int value) {
+        this.host = host;
+        this.value = value;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

@@ -1,0 +1,21 @@
+package hg;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Task built with its host.
+ */
+public class DataInitTask implements Runnable {
+
+    private final Fragment host;
+
+    public DataInitTask(Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        // What this task does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

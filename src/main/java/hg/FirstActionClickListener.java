@@ -1,0 +1,22 @@
+package hg;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Click listener built with its host.
+ */
+public class FirstActionClickListener implements View.OnClickListener {
+
+    private final Fragment host;
+
+    public FirstActionClickListener(Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

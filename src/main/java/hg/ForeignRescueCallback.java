@@ -1,0 +1,16 @@
+package hg;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Built with its host and handed on with the host's request calls; the code that takes it is
+ * reached through hidden names only, so nothing of it is called here.
+ */
+public class ForeignRescueCallback {
+
+    private final Fragment host;
+
+    public ForeignRescueCallback(Fragment host) {
+        this.host = host;
+    }
+}

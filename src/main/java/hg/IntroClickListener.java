@@ -1,0 +1,21 @@
+package hg;
+
+import android.view.View;
+
+/**
+ * Click listener built with its host.
+ */
+public class IntroClickListener implements View.OnClickListener {
+
+    private final Object host;
+
+    public IntroClickListener(Object host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+    }
+}

@@ -1,0 +1,24 @@
+package support;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Built with its host and handed on with the host's request calls; the code that takes it is
+ * reached through hidden names only, so nothing of it is called here.
+ */
+public class ActionHandler {
+
+    private final Fragment host;
+    private final AppCompatActivity activity;
+    private final FragmentManager fragmentManager;
+    private final boolean flag;
+
+    public ActionHandler(Fragment host, AppCompatActivity activity, FragmentManager fragmentManager, boolean flag) {
+        this.host = host;
+        this.activity = activity;
+        this.fragmentManager = fragmentManager;
+        this.flag = flag;
+    }
+}

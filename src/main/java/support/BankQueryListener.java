@@ -1,0 +1,28 @@
+package support;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Search query listener built with its host.
+ */
+public class BankQueryListener implements SearchView.OnQueryTextListener {
+
+    private final Fragment host;
+
+    public BankQueryListener(Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        // What this query does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        return false;
+    }
+}

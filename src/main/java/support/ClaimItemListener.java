@@ -1,0 +1,18 @@
+package support;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Built with its host and handed on with the host's request calls; the code that takes it is
+ * reached through hidden names only, so nothing of it is called here.
+ */
+public class ClaimItemListener {
+
+    private final Fragment host;
+    private final Object item;
+
+    public ClaimItemListener(Fragment host, Object item) {
+        this.host = host;
+        this.item = item;
+    }
+}
