@@ -3,7 +3,8 @@ package support;
 import android.content.Context;
 
 /**
- * Waits for the one-time password of the reset flow and tells its callback; release() stops it.
+ * Waits for the one-time password of the reset flow and tells its callback: init() starts the
+ * wait (how the code arrives is not in the tree) and release() stops it.
  */
 public class OtpHelper {
 
@@ -13,6 +14,9 @@ public class OtpHelper {
     public OtpHelper(Context context, OtpHelperCallback callback) {
         this.context = context;
         this.callback = callback;
+    }
+
+    public void init() {
     }
 
     public void release() {
