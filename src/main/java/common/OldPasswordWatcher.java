@@ -3,6 +3,7 @@ package common;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 
 /**

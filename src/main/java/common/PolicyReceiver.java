@@ -3,6 +3,7 @@ package common;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,6 +1,7 @@
 package common;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

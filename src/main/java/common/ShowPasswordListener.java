@@ -1,6 +1,7 @@
 package common;
 
 import android.widget.CompoundButton;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,6 +1,7 @@
 package core;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

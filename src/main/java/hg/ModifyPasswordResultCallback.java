@@ -1,6 +1,7 @@
 package hg;
 
 import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 

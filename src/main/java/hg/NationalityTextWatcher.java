@@ -2,6 +2,7 @@ package hg;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+
 import androidx.fragment.app.Fragment;
 
 /**

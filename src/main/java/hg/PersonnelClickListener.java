@@ -2,6 +2,7 @@ package hg;
 
 import android.content.Intent;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -3,6 +3,7 @@ package hg;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -2,6 +2,7 @@ package hg;
 
 import android.graphics.Rect;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,6 +1,7 @@
 package hg;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

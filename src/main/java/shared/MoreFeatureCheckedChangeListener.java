@@ -1,6 +1,7 @@
 package shared;
 
 import android.widget.CompoundButton;
+
 import androidx.fragment.app.Fragment;
 
 /**

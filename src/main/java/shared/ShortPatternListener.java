@@ -1,6 +1,7 @@
 package shared;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

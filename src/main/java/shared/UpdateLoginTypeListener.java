@@ -3,6 +3,7 @@ package shared;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package support;
 
 import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 

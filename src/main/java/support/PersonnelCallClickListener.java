@@ -2,6 +2,7 @@ package support;
 
 import android.content.Intent;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

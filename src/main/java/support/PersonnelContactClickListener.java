@@ -1,6 +1,7 @@
 package support;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -2,6 +2,7 @@ package support;
 
 import android.graphics.Rect;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,6 +1,7 @@
 package support;
 
 import android.widget.CompoundButton;
+
 import androidx.fragment.app.Fragment;
 
 /**
