@@ -50,7 +50,7 @@ for d in "$out"/aar-unpacked/test/*/; do
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/test-classes" -x 'META-INF/*'
 done
 # packages of this project's own code whose classes load R from their own package
-packages+=()
+packages+=(com.ixravel.voip com.ixravel.basehttp)
 
 # 3. resources
 gen=$out/generated-sources/r

@@ -121,7 +121,7 @@ public class JuikerAccount {
     
     public static void setUserID(String id) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_userid_key);
+        String pref_key = ctx.getString(R.string.pref_userid_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, id);
         editor.commit();
@@ -129,13 +129,13 @@ public class JuikerAccount {
     
     public static String getUserID() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_userid_key);
+        String pref_key = ctx.getString(R.string.pref_userid_key);
         String id = getPref().getString(pref_key, "");
         return id;
     }
     
     public static String getUserID(Context ctx) {
-        String pref_key = ctx.getString(R.qe.pref_userid_key);
+        String pref_key = ctx.getString(R.string.pref_userid_key);
         String id = getPref(ctx).getString(pref_key, "");
         return id;
     }
@@ -225,7 +225,7 @@ public class JuikerAccount {
     public static void setSIPPassword(String password) {
     	String encodePwd = JNISetting.doEncode(password);
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_passwd_key);
+        String pref_key = ctx.getString(R.string.pref_passwd_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, encodePwd);
         editor.commit();
@@ -239,7 +239,7 @@ public class JuikerAccount {
      */
     public static String getSIPPassword() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_passwd_key);
+        String pref_key = ctx.getString(R.string.pref_passwd_key);
         String password = getPref().getString(pref_key, "");
         // The flag comes from isSIPPasswordEncrypt, which uses BaseHttpManager.context even in the
         // overload that receives a Context.
@@ -257,7 +257,7 @@ public class JuikerAccount {
      * flag are still read through BaseHttpManager.context, so that context must be set.
      */
     public static String getSIPPassword(Context ctx) {
-        String pref_key = ctx.getString(R.qe.pref_passwd_key);
+        String pref_key = ctx.getString(R.string.pref_passwd_key);
         String password = getPref().getString(pref_key, "");
         if(isSIPPasswordEncrypt() && !password.equals("")){
         	password = JNISetting.doDecode(password);
@@ -270,7 +270,7 @@ public class JuikerAccount {
     
     public static void setSIPPasswordEncrypt(boolean encrypt) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_passwd_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_passwd_encrypt_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, encrypt);
     	editor.commit();
@@ -278,7 +278,7 @@ public class JuikerAccount {
     
     public static boolean isSIPPasswordEncrypt() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_passwd_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_passwd_encrypt_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
@@ -291,7 +291,7 @@ public class JuikerAccount {
     public static void setSyncPassword(String password) {
     	String encodePwd = JNISetting.doEncode(password);
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_sync_passwd_key);
+        String pref_key = ctx.getString(R.string.pref_sync_passwd_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, encodePwd);
         editor.commit();
@@ -304,7 +304,7 @@ public class JuikerAccount {
      */
     public static String getSyncPassword() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_sync_passwd_key);
+        String pref_key = ctx.getString(R.string.pref_sync_passwd_key);
         String stored = getPref().getString(pref_key, "");
         String password = stored;
         if(isSyncPasswordEncrypt() && !stored.equals("")){
@@ -326,7 +326,7 @@ public class JuikerAccount {
     
     public static void setSyncPasswordEncrypt(boolean encrypt) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_passwd_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_passwd_encrypt_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, encrypt);
     	editor.commit();
@@ -334,7 +334,7 @@ public class JuikerAccount {
     
     public static boolean isSyncPasswordEncrypt() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_passwd_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_passwd_encrypt_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
@@ -347,7 +347,7 @@ public class JuikerAccount {
     		return;
     	}
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_key);
+        String pref_key = ctx.getString(R.string.pref_domain_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, domain);
         editor.commit();
@@ -358,7 +358,7 @@ public class JuikerAccount {
      * BaseHttpManager.context preferences.
      */
     public static void setSIPServer(Context ctx, String domain) {
-        String pref_key = ctx.getString(R.qe.pref_domain_key);
+        String pref_key = ctx.getString(R.string.pref_domain_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, domain);
         editor.commit();
@@ -366,7 +366,7 @@ public class JuikerAccount {
 
     public static String getSIPServer() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_key);
+        String pref_key = ctx.getString(R.string.pref_domain_key);
         String server = getPref().getString(pref_key, "");
         return server;
     }
@@ -376,14 +376,14 @@ public class JuikerAccount {
      * preferences.
      */
     public static String getSIPServer(Context ctx) {
-        String pref_key = ctx.getString(R.qe.pref_domain_key);
+        String pref_key = ctx.getString(R.string.pref_domain_key);
         String server = getPref().getString(pref_key, "");
         return server;
     }
     
     public static void setSIPTLSServer(String domain) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_tls_key);
+        String pref_key = ctx.getString(R.string.pref_domain_tls_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, domain);
         editor.commit();
@@ -391,7 +391,7 @@ public class JuikerAccount {
 
     public static String getSIPTLSServer() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_tls_key);
+        String pref_key = ctx.getString(R.string.pref_domain_tls_key);
         String server = getPref().getString(pref_key, "");
         return server;
     }
@@ -401,14 +401,14 @@ public class JuikerAccount {
      * preferences.
      */
     public static String getSIPTLSServer(Context ctx) {
-        String pref_key = ctx.getString(R.qe.pref_domain_tls_key);
+        String pref_key = ctx.getString(R.string.pref_domain_tls_key);
         String server = getPref().getString(pref_key, "");
         return server;
     }
     
     public static void setSIPUDPServer(String domain) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_udp_key);
+        String pref_key = ctx.getString(R.string.pref_domain_udp_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, domain);
         editor.commit();
@@ -419,7 +419,7 @@ public class JuikerAccount {
      */
     public static String getSIPUDPServer() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_domain_udp_key);
+        String pref_key = ctx.getString(R.string.pref_domain_udp_key);
         String server = getPref().getString(pref_key, "127.0.0.1:5070");
         return server;
     }
@@ -541,7 +541,7 @@ public class JuikerAccount {
     
     public static void setPrime(boolean prime) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_is_prime_key);
+    	String pref_key = ctx.getString(R.string.pref_is_prime_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, prime);
         editor.commit();
@@ -549,13 +549,13 @@ public class JuikerAccount {
     
     public static boolean isPrime() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_is_prime_key);
+    	String pref_key = ctx.getString(R.string.pref_is_prime_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setWhiteList(boolean whiteList) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_is_whitelist_key);
+    	String pref_key = ctx.getString(R.string.pref_is_whitelist_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, whiteList);
         editor.commit();
@@ -563,13 +563,13 @@ public class JuikerAccount {
     
     public static boolean isWhiteList() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_is_whitelist_key);
+    	String pref_key = ctx.getString(R.string.pref_is_whitelist_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setGroup(String group) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_group_key);
+        String pref_key = ctx.getString(R.string.pref_group_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, group);
         editor.commit();
@@ -577,7 +577,7 @@ public class JuikerAccount {
 
     public static String getGroup() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_group_key);
+        String pref_key = ctx.getString(R.string.pref_group_key);
         // Without a stored value, the group defaults to "000".
         String group = getPref().getString(pref_key, "000");
         return group;
@@ -595,14 +595,14 @@ public class JuikerAccount {
      */
     public static String getCountryCode(){
     	 Context ctx = BaseHttpManager.context;
-         String pref_key = ctx.getString(R.qe.pref_country_code_key);
+         String pref_key = ctx.getString(R.string.pref_country_code_key);
          String group = getPref().getString(pref_key, "TW");
          return group;
     }
     
     public static void setMVPNAccessNumber(String mvpnAccessNumber) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_mvpn_access_number_key);
+        String pref_key = ctx.getString(R.string.pref_mvpn_access_number_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, mvpnAccessNumber);
         editor.commit();
@@ -613,7 +613,7 @@ public class JuikerAccount {
      */
     public static String getMVPNAccessNumberSequence() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_mvpn_access_number_key);
+        String pref_key = ctx.getString(R.string.pref_mvpn_access_number_key);
         String mvpnAccessNumber = getPref().getString(pref_key, "");
         return mvpnAccessNumber;
     }
@@ -624,7 +624,7 @@ public class JuikerAccount {
      */
     public static String getMVPNAccessNumber(){
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_mvpn_access_number_key);
+        String pref_key = ctx.getString(R.string.pref_mvpn_access_number_key);
         String mvpnAccessNumber = getPref().getString(pref_key, "");
         if(mvpnAccessNumber == null)
             return "";
@@ -635,7 +635,7 @@ public class JuikerAccount {
     
     public static void setCompany(String id) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_company_key);
+        String pref_key = ctx.getString(R.string.pref_company_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, id);
         editor.commit();
@@ -643,14 +643,14 @@ public class JuikerAccount {
 
     public static String getCompany() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_company_key);
+        String pref_key = ctx.getString(R.string.pref_company_key);
         String id = getPref().getString(pref_key, "");
         return id;
     }
     
     public static void setAccountInvalidate(boolean invalidate) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_account_invalidate);
+        String pref_key = ctx.getString(R.string.pref_account_invalidate);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, invalidate);
         editor.commit();
@@ -658,13 +658,13 @@ public class JuikerAccount {
 
     public static boolean getAccountInvalidate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_account_invalidate);
+        String pref_key = ctx.getString(R.string.pref_account_invalidate);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setLastSyncDate(long date) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -672,13 +672,13 @@ public class JuikerAccount {
 
     public static long getLastSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastSyncNPDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_np_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_np_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -686,13 +686,13 @@ public class JuikerAccount {
 
     public static long getLastSyncNPDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_np_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_np_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastWloginSyncDate(long date) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_last_wlogin_sync_date);
+    	String pref_key = ctx.getString(R.string.pref_last_wlogin_sync_date);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putLong(pref_key, date);
     	editor.commit();
@@ -700,14 +700,14 @@ public class JuikerAccount {
     
     public static long getLastWloginSyncDate() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_last_wlogin_sync_date);
+    	String pref_key = ctx.getString(R.string.pref_last_wlogin_sync_date);
     	return getPref().getLong(pref_key, 0);
     }
     
     
     public static void setLastCPSearchSyncDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_cpsearch_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_cpsearch_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -715,13 +715,13 @@ public class JuikerAccount {
     
     public static long getLastCPSearchSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_cpsearch_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_cpsearch_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastCurrncyCodeSyncDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_currncycode_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_currncycode_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -729,13 +729,13 @@ public class JuikerAccount {
 
     public static long getLastCurrncyCodeSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_currncycode_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_currncycode_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastSoundSyncDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_sound_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_sound_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -743,13 +743,13 @@ public class JuikerAccount {
 
     public static long getLastSoundSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_sound_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_sound_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastPNHdingSyncDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_pnhiding_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_pnhiding_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -757,13 +757,13 @@ public class JuikerAccount {
 
     public static long getLastPNHidingSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_pnhiding_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_pnhiding_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastChannelSyncDate(long date) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_channel_list_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_channel_list_sync_date);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, date);
         editor.commit();
@@ -771,7 +771,7 @@ public class JuikerAccount {
 
     public static long getLastChannelSyncDate() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_channel_list_sync_date);
+        String pref_key = ctx.getString(R.string.pref_last_channel_list_sync_date);
         return getPref().getLong(pref_key, 0);
     }
     
@@ -787,7 +787,7 @@ public class JuikerAccount {
     
     public static void setAppVersionCode(int code) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_version_code_key);
+    	String pref_key = ctx.getString(R.string.pref_version_code_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putInt(pref_key, code);
     	editor.commit();
@@ -795,13 +795,13 @@ public class JuikerAccount {
     
     public static int getAppVersionCode() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_version_code_key);
+    	String pref_key = ctx.getString(R.string.pref_version_code_key);
     	return getPref().getInt(pref_key, 0);
     }
     
     public static void setGCMKey(String key) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_gcmtoken_key);
+    	String pref_key = ctx.getString(R.string.pref_gcmtoken_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putString(pref_key, key);
     	editor.commit();
@@ -809,13 +809,13 @@ public class JuikerAccount {
     
     public static String getGCMKey() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_gcmtoken_key);
+    	String pref_key = ctx.getString(R.string.pref_gcmtoken_key);
     	return getPref().getString(pref_key, "");
     }
     
     public static void setGCMExpire(long date) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_gcmtoken_expire_key);
+    	String pref_key = ctx.getString(R.string.pref_gcmtoken_expire_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putLong(pref_key, date);
     	editor.commit();
@@ -823,13 +823,13 @@ public class JuikerAccount {
     
     public static long getGCMExpire() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_gcmtoken_expire_key);
+    	String pref_key = ctx.getString(R.string.pref_gcmtoken_expire_key);
     	return getPref().getLong(pref_key, 0);
     }
     
     public static void setGCMKeepAlive(boolean keepAlive) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_gcmkeepalive_key);
+        String pref_key = ctx.getString(R.string.pref_gcmkeepalive_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, keepAlive);
         editor.commit();
@@ -837,7 +837,7 @@ public class JuikerAccount {
     
     public static boolean getGCMKeepAlive() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_gcmkeepalive_key);
+        String pref_key = ctx.getString(R.string.pref_gcmkeepalive_key);
         return getPref().getBoolean(pref_key, true);
     }
     
@@ -846,7 +846,7 @@ public class JuikerAccount {
      */
     public static void setGCMKeepAliveTime(int keepAlive) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_gcmkeepalive_time_key);
+        String pref_key = ctx.getString(R.string.pref_gcmkeepalive_time_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putInt(pref_key, keepAlive);
         editor.commit();
@@ -854,7 +854,7 @@ public class JuikerAccount {
     
     public static void setLastMsgId(long lastMsgId) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_msg_id_key);
+        String pref_key = ctx.getString(R.string.pref_last_msg_id_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, lastMsgId);
         editor.commit();
@@ -862,13 +862,13 @@ public class JuikerAccount {
     
     public static long getLastMsgId() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_msg_id_key);
+        String pref_key = ctx.getString(R.string.pref_last_msg_id_key);
         return getPref().getLong(pref_key, 0);
     }
     
     public static void setLastAnnounceId(long lastAnnounceId) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_announce_id_key);
+        String pref_key = ctx.getString(R.string.pref_last_announce_id_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putLong(pref_key, lastAnnounceId);
         editor.commit();
@@ -876,7 +876,7 @@ public class JuikerAccount {
     
     public static long getLastAnnounceId() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_last_announce_id_key);
+        String pref_key = ctx.getString(R.string.pref_last_announce_id_key);
         return getPref().getLong(pref_key, 0);
     }
     
@@ -893,7 +893,7 @@ public class JuikerAccount {
     		sb.append(ratetimes.get(i)).append(",");
     	}
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_feedback_ratetime_key);
+        String pref_key = ctx.getString(R.string.pref_feedback_ratetime_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, sb.toString());
         editor.commit();
@@ -905,7 +905,7 @@ public class JuikerAccount {
      */
     public static List<Integer> getFeedBackRateTime() {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_feedback_ratetime_key);
+        String pref_key = ctx.getString(R.string.pref_feedback_ratetime_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	List<Integer> ratetimes = new ArrayList<Integer>();
@@ -929,7 +929,7 @@ public class JuikerAccount {
     		sb.append(ratevalues.get(i)).append(",");
     	}
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_feedback_ratevalue_key);
+        String pref_key = ctx.getString(R.string.pref_feedback_ratevalue_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, sb.toString());
         editor.commit();
@@ -941,7 +941,7 @@ public class JuikerAccount {
      */
     public static List<Float> getFeedBackRateValue() {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_feedback_ratevalue_key);
+        String pref_key = ctx.getString(R.string.pref_feedback_ratevalue_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	List<Float> ratetimes = new ArrayList<Float>();
@@ -962,7 +962,7 @@ public class JuikerAccount {
     		sb.append(deny.get(i)).append(",");
     	}
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_denycontacts_key);
+        String pref_key = ctx.getString(R.string.pref_denycontacts_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, sb.toString());
         editor.commit();
@@ -974,7 +974,7 @@ public class JuikerAccount {
      */
     public static List<String> getDenyContactsStr() {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_denycontacts_key);
+        String pref_key = ctx.getString(R.string.pref_denycontacts_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	List<String> contacts = new ArrayList<String>();
@@ -987,7 +987,7 @@ public class JuikerAccount {
     
     public static void setChatRoomTextSize(int size) {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_setting_chatroom_textsize);
+        String pref_key = ctx.getString(R.string.pref_setting_chatroom_textsize);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putInt(pref_key, size);
         editor.commit();
@@ -995,14 +995,14 @@ public class JuikerAccount {
 
     public static int getChatRoomTextSize() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_setting_chatroom_textsize);
+        String pref_key = ctx.getString(R.string.pref_setting_chatroom_textsize);
         // Without a stored value, the text size defaults to 14.
         return getPref().getInt(pref_key, 14);
     }
     
     public static void setPasswordEnable(boolean enable) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_enable_passcode_key);
+    	String pref_key = ctx.getString(R.string.pref_enable_passcode_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, enable);
         editor.commit();
@@ -1010,7 +1010,7 @@ public class JuikerAccount {
     
     public static boolean getPasswordEnable() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_enable_passcode_key);
+    	String pref_key = ctx.getString(R.string.pref_enable_passcode_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
@@ -1021,7 +1021,7 @@ public class JuikerAccount {
     public static void setPasswordNumber(String passcode) {
         String encodeNumber = JNISetting.doEncode(passcode);
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_passcode_number_key);
+        String pref_key = ctx.getString(R.string.pref_passcode_number_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, encodeNumber);
         editor.commit();
@@ -1034,7 +1034,7 @@ public class JuikerAccount {
      */
     public static String getPasswordNumber() {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_passcode_number_key);
+        String pref_key = ctx.getString(R.string.pref_passcode_number_key);
         String passcode = getPref().getString(pref_key, "");
         if(isPasswordNumberEncrypt() && !passcode.equals("")){
         	passcode = JNISetting.doDecode(passcode);
@@ -1047,7 +1047,7 @@ public class JuikerAccount {
     
     public static void setPasswordNumberEncrypt(boolean encrypt) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_passcode_number_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_passcode_number_encrypt_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, encrypt);
     	editor.commit();
@@ -1055,13 +1055,13 @@ public class JuikerAccount {
     
     public static boolean isPasswordNumberEncrypt() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_passcode_number_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_passcode_number_encrypt_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setUploadLimit(int lines) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_upload_limit_key);
+    	String pref_key = ctx.getString(R.string.pref_upload_limit_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putInt(pref_key, lines);
         editor.commit();
@@ -1069,14 +1069,14 @@ public class JuikerAccount {
     
     public static int getUploadLimit() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_upload_limit_key);
+    	String pref_key = ctx.getString(R.string.pref_upload_limit_key);
     	// Without a stored value, the upload limit defaults to 20.
     	return getPref().getInt(pref_key, 20);
     }
     
     public static void setSyncCDRState(boolean sync) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_cdr_state_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_cdr_state_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, sync);
         editor.commit();
@@ -1084,13 +1084,13 @@ public class JuikerAccount {
     
     public static boolean getSyncCDRState() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_cdr_state_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_cdr_state_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setSyncMesssageEncrypt(boolean state) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_message_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_message_encrypt_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, state);
         editor.commit();
@@ -1098,7 +1098,7 @@ public class JuikerAccount {
     
     public static boolean getMesssageEncrypt() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_message_encrypt_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_message_encrypt_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
@@ -1115,7 +1115,7 @@ public class JuikerAccount {
     		sb.append(countrycode.get(i)).append(",");
     	}
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_sync_overseas_call_list_key);
+        String pref_key = ctx.getString(R.string.pref_sync_overseas_call_list_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, sb.toString());
         editor.commit();
@@ -1131,7 +1131,7 @@ public class JuikerAccount {
     	if (syncOverseasCallList != null)
     		return syncOverseasCallList;
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_sync_overseas_call_list_key);
+        String pref_key = ctx.getString(R.string.pref_sync_overseas_call_list_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	syncOverseasCallList = new ArrayList<String>();
@@ -1149,7 +1149,7 @@ public class JuikerAccount {
     public static void setThirdPartyAppIDStr(String appid) {
     	StringBuilder sb = new StringBuilder();
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_thirdpartyappid_key);
+        String pref_key = ctx.getString(R.string.pref_thirdpartyappid_key);
         String original = getPref().getString(pref_key, "");
         if (original != null && !original.equals("")) {
         	sb.append(original);
@@ -1162,7 +1162,7 @@ public class JuikerAccount {
     
     public static List<String> getThirdPartyAppIDStr() {
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_thirdpartyappid_key);
+        String pref_key = ctx.getString(R.string.pref_thirdpartyappid_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	List<String> apps = new ArrayList<String>();
@@ -1175,7 +1175,7 @@ public class JuikerAccount {
     
     public static void setRoamingState(boolean roaming) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_roaming_state_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_roaming_state_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, roaming);
         editor.commit();
@@ -1183,13 +1183,13 @@ public class JuikerAccount {
     
     public static boolean getRoamingState() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_sync_roaming_state_key);
+    	String pref_key = ctx.getString(R.string.pref_sync_roaming_state_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setAppVersionName(String version) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_versionname_key);
+        String pref_key = ctx.getString(R.string.pref_versionname_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, version);
         editor.commit();
@@ -1197,7 +1197,7 @@ public class JuikerAccount {
     
     public static String getAppVersionName() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_versionname_key);
+        String pref_key = ctx.getString(R.string.pref_versionname_key);
         return getPref().getString(pref_key, "");
     }
     
@@ -1206,7 +1206,7 @@ public class JuikerAccount {
      */
     public static void setUpdateVersion(int version) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_updateversion_key);
+        String pref_key = ctx.getString(R.string.pref_updateversion_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putInt(pref_key,version);
         editor.commit();
@@ -1214,7 +1214,7 @@ public class JuikerAccount {
    
     public static void setContactSimAccount(String simAccount) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contactsimaccount_key);
+        String pref_key = ctx.getString(R.string.pref_contactsimaccount_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, simAccount);
         editor.commit();
@@ -1222,13 +1222,13 @@ public class JuikerAccount {
    
     public static String getContactSimAccount() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contactsimaccount_key);
+        String pref_key = ctx.getString(R.string.pref_contactsimaccount_key);
         return getPref().getString(pref_key, "");
     }
     
     public static void setContactPhoneAccount(String phoneAccount) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contactphoneaccount_key);
+        String pref_key = ctx.getString(R.string.pref_contactphoneaccount_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, phoneAccount);
         editor.commit();
@@ -1236,7 +1236,7 @@ public class JuikerAccount {
     
     public static String getContactPhoneAccount() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contactphoneaccount_key);
+        String pref_key = ctx.getString(R.string.pref_contactphoneaccount_key);
         return getPref().getString(pref_key, "");
     }
     
@@ -1252,7 +1252,7 @@ public class JuikerAccount {
     		sb.append(exitCodeList.get(i)).append(",");
     	}
     	Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_exitcodelist_key);
+        String pref_key = ctx.getString(R.string.pref_exitcodelist_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, sb.toString());
         editor.commit();
@@ -1260,7 +1260,7 @@ public class JuikerAccount {
     
     public static List<String> getExitCodeList() {
 		Context ctx = BaseHttpManager.context;
-		String pref_key = ctx.getString(R.qe.pref_exitcodelist_key);
+		String pref_key = ctx.getString(R.string.pref_exitcodelist_key);
 		String liststring = getPref().getString(pref_key, "");
 		StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
 		List<String> exitCodeList = new ArrayList<String>();
@@ -1272,7 +1272,7 @@ public class JuikerAccount {
     
     public static void setJoinedCompanies(String companies) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_joinedCompanies_key);
+        String pref_key = ctx.getString(R.string.pref_joinedCompanies_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, companies);
         editor.commit();
@@ -1280,13 +1280,13 @@ public class JuikerAccount {
    
     public static String getJoinedCompanies() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_joinedCompanies_key);
+        String pref_key = ctx.getString(R.string.pref_joinedCompanies_key);
         return getPref().getString(pref_key, "");
     }
     
     public static void setInvitationUnread(boolean unread) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_invitationUnread_key);
+        String pref_key = ctx.getString(R.string.pref_invitationUnread_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, unread);
         editor.commit();
@@ -1294,13 +1294,13 @@ public class JuikerAccount {
     
     public static boolean getInvitationUnread() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_invitationUnread_key);
+        String pref_key = ctx.getString(R.string.pref_invitationUnread_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setStickerPreview(boolean preview) {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_stickerPreview_key);
+    	String pref_key = ctx.getString(R.string.pref_stickerPreview_key);
     	SharedPreferences.Editor editor = getPref().edit();
     	editor.putBoolean(pref_key, preview);
         editor.commit();
@@ -1308,13 +1308,13 @@ public class JuikerAccount {
     
     public static boolean getStickerPreview() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_stickerPreview_key);
+    	String pref_key = ctx.getString(R.string.pref_stickerPreview_key);
     	return getPref().getBoolean(pref_key, true);
     }
     
     public static void setUnreadMsgToTop(boolean unread) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_unread_msg_to_top_key);
+        String pref_key = ctx.getString(R.string.pref_unread_msg_to_top_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, unread);
         editor.commit();
@@ -1322,13 +1322,13 @@ public class JuikerAccount {
     
     public static boolean getUnreadMsgToTop() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_unread_msg_to_top_key);
+        String pref_key = ctx.getString(R.string.pref_unread_msg_to_top_key);
         return getPref().getBoolean(pref_key, false);
     }
    
     public static void setEnableLinphonercEcho(boolean enable) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_enable_linphonerc_echo_key);
+        String pref_key = ctx.getString(R.string.pref_enable_linphonerc_echo_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, enable);
         editor.commit();
@@ -1336,13 +1336,13 @@ public class JuikerAccount {
 
     public static boolean getEnableLinphonercEcho() {
     	Context ctx = BaseHttpManager.context;
-    	String pref_key = ctx.getString(R.qe.pref_enable_linphonerc_echo_key);
+    	String pref_key = ctx.getString(R.string.pref_enable_linphonerc_echo_key);
     	return getPref().getBoolean(pref_key, false);
     }
     
     public static void setEnableNotification(boolean enable) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_enable_notification_key);
+        String pref_key = ctx.getString(R.string.pref_enable_notification_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, enable);
         editor.commit();
@@ -1350,7 +1350,7 @@ public class JuikerAccount {
 
     public static boolean getEnableNotification() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_enable_notification_key);
+        String pref_key = ctx.getString(R.string.pref_enable_notification_key);
         return getPref().getBoolean(pref_key, true);
     }
     
@@ -1359,7 +1359,7 @@ public class JuikerAccount {
      */
     public static void setTutorialContactRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_contact_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_contact_read_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, true);
         editor.commit();
@@ -1367,13 +1367,13 @@ public class JuikerAccount {
 
     public static boolean getTutorialContactRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_contact_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_contact_read_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setTutorialGroupRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_group_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_group_read_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, true);
         editor.commit();
@@ -1381,13 +1381,13 @@ public class JuikerAccount {
 
     public static boolean getTutorialGroupRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_group_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_group_read_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setTutorialPeopleRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_people_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_people_read_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, true);
         editor.commit();
@@ -1395,13 +1395,13 @@ public class JuikerAccount {
 
     public static boolean getTutorialPeopleRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_people_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_people_read_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setTutorialRateRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_rate_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_rate_read_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, true);
         editor.commit();
@@ -1409,13 +1409,13 @@ public class JuikerAccount {
 
     public static boolean getTutorialRateRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_rate_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_rate_read_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setTutorialCallbackRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_callback_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_callback_read_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, true);
         editor.commit();
@@ -1423,13 +1423,13 @@ public class JuikerAccount {
 
     public static boolean getTutorialCallbackRead() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_tutorial_callback_read_key);
+        String pref_key = ctx.getString(R.string.pref_tutorial_callback_read_key);
         return getPref().getBoolean(pref_key, false);
     }
     
     public static void setGlobalSound(String globalSound) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_sound_key);
+        String pref_key = ctx.getString(R.string.pref_global_sound_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, globalSound);
         editor.commit();
@@ -1437,13 +1437,13 @@ public class JuikerAccount {
     
     public static String getGlobalSound() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_sound_key);
+        String pref_key = ctx.getString(R.string.pref_global_sound_key);
         return getPref().getString(pref_key, "e3c12d4f_8b63_4150_b323_432c4e2e515e");
     }
     
     public static void setIgnoredVersionName(String ignoredVersionName) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_ignored_version_name);
+        String pref_key = ctx.getString(R.string.pref_ignored_version_name);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, ignoredVersionName);
         editor.commit();
@@ -1451,13 +1451,13 @@ public class JuikerAccount {
     
     public static String getIgnoredVersionName() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_ignored_version_name);
+        String pref_key = ctx.getString(R.string.pref_ignored_version_name);
         return getPref().getString(pref_key, "");
     }
     
     public static void setApiUrl(String url) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_api_url_key);
+        String pref_key = ctx.getString(R.string.pref_api_url_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, url);
         editor.commit();
@@ -1465,13 +1465,13 @@ public class JuikerAccount {
     
     public static String getApiUrl() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_api_url_key);
+        String pref_key = ctx.getString(R.string.pref_api_url_key);
         return getPref().getString(pref_key, "");
     }
     
     public static void setContactApiUrl(String url) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contact_api_url_key);
+        String pref_key = ctx.getString(R.string.pref_contact_api_url_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putString(pref_key, url);
         editor.commit();
@@ -1479,13 +1479,13 @@ public class JuikerAccount {
     
     public static String getContactApiUrl() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_contact_api_url_key);
+        String pref_key = ctx.getString(R.string.pref_contact_api_url_key);
         return getPref().getString(pref_key, "");
     }
     
     public static void setGlobalPNHidingCallerProperty(boolean property) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_pn_hiding_caller_key);
+        String pref_key = ctx.getString(R.string.pref_global_pn_hiding_caller_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, property);
         editor.commit();
@@ -1493,13 +1493,13 @@ public class JuikerAccount {
     
     public static boolean getGlobalPNHidingCallerProperty() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_pn_hiding_caller_key);
+        String pref_key = ctx.getString(R.string.pref_global_pn_hiding_caller_key);
         return getPref().getBoolean(pref_key, true);
     }
     
     public static void setGlobalPNHidingContentProperty(boolean property) {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_pn_hiding_content_key);
+        String pref_key = ctx.getString(R.string.pref_global_pn_hiding_content_key);
         SharedPreferences.Editor editor = getPref().edit();
         editor.putBoolean(pref_key, property);
         editor.commit();
@@ -1507,7 +1507,7 @@ public class JuikerAccount {
     
     public static boolean getGlobalPNHidingContentProperty() {
         Context ctx = BaseHttpManager.context;
-        String pref_key = ctx.getString(R.qe.pref_global_pn_hiding_content_key);
+        String pref_key = ctx.getString(R.string.pref_global_pn_hiding_content_key);
         return getPref().getBoolean(pref_key, true);
     }
     

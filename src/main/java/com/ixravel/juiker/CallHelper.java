@@ -344,8 +344,9 @@ public class CallHelper {
 			callData = new CallData();
 			callData.setCaller(_caller);
 			callData.setCallee(_callee);
-			// The timestamp is the sender's time and may be null.
-			callData.setTimestamp(sendTime);
+			// The timestamp is the sender's time; without one it stays 0.
+			if (sendTime != null)
+				callData.setTimestamp(sendTime);
 			callData.setAppChID(appChID);
 			callData.setGroupcallID(groupCallID);
 			setCallData(callData);

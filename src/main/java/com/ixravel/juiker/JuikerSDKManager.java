@@ -2,6 +2,7 @@ package com.ixravel.juiker;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.ixravel.basehttp.JuikerAccount;
 import com.ixravel.voip.SyncVoiceConfigManager;
@@ -70,9 +71,8 @@ public class JuikerSDKManager {
         loadNativeLibraries();
 
         listeners = new ArrayList<>();
-        // new Handler() binds to the calling thread's Looper, so construction must happen on a
-        // thread that has one.
-        mHandler =  new Handler();
+        // The handler runs on the main Looper, so construction may happen on any thread.
+        mHandler =  new Handler(Looper.getMainLooper());
         accountBuilder = new JuikerSipAccountBuilder();
         startService();
     }

@@ -41,8 +41,9 @@ public class SyncVoiceConfigManager {
     String SYNC_INDEX_NAME="/android/index.idx";
     String SYNC_INDEX_PHONEBRAND_NAME="/android/%s/index.idx";
     String SYNC_INDEX_PATH;
-    private static final String SYNC_BASE_PATH_ONLINE="https://storage.voip-vendor.example/device-info";
-    private static final String SYNC_BASE_PATH_SAT="https://storage.googleapis.com/context-sat/device-info";
+    // The device-info files sit on the account's storage server.
+    private static final String SYNC_BASE_PATH_ONLINE=JuikerAccount.getStuneApiServer()+"/device-info";
+    private static final String SYNC_BASE_PATH_SAT=JuikerAccount.getStuneApiServer()+"/device-info";
 
     public static String SYNC_BASE_PATH=SYNC_BASE_PATH_ONLINE;
 

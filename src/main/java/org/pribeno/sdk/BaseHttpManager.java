@@ -241,14 +241,14 @@ public class BaseHttpManager {
 		if (verifyCode == null) {
 			code = "";
 		}
-		authPresenter.onPreVerify(account,JuikerAccount.getTurnKey(),code);
+		authPresenter.onPreVerify(code,JuikerAccount.getTurnKey(),JuikerAccount.getGCMKey());
 	}
 	public void startVerify(String account,String verifyCode){
 		String code = verifyCode;
 		if (verifyCode == null) {
 			code = "";
 		}
-		authPresenter.onPreVerify(account,null,code);
+		authPresenter.onPreVerify(code,null,JuikerAccount.getGCMKey());
 	}
 
 	/**

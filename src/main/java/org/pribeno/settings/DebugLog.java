@@ -100,13 +100,12 @@ public class DebugLog {
     }
 
     /**
-     * Empty segments, such as the one before a leading '/', are skipped, so "/a/b" builds "a/"
-     * then "a/b/".
+     * Empty segments are skipped and a leading '/' is kept, so "/a/b" builds "/a/" then "/a/b/".
      */
     private static String mkDir(String dir) {
         // split on both '/' and '\' and create each missing directory along the path
         String[] dirs = dir.split("[/]|\\\\");
-        StringBuffer Sdir = new StringBuffer();
+        StringBuffer Sdir = new StringBuffer(dir.startsWith("/") ? "/" : "");
         for (int i = 0; i < dirs.length; i++) {
             if (!dirs[i].equals("")) {
                 Sdir.append(dirs[i] + "/");

@@ -68,8 +68,9 @@ public class StuneAction {
     private boolean cancel = false;
     private String stuneLink = "";
     public int expireMinute = 30;
-    private String vqLogStunePROServer = "https://storage-pro.example";
-    private String vqLogStuneSATServer = "https://storage-sat.example";
+    // The call logs go to the account's storage server.
+    private String vqLogStunePROServer = JuikerAccount.getStuneApiServer();
+    private String vqLogStuneSATServer = JuikerAccount.getStuneApiServer();
 
     private boolean openFileInsideAppStatus;
     private String downloadLink = "";

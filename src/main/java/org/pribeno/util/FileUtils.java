@@ -823,10 +823,9 @@ public class FileUtils {
 
 	public static String mkDir(String filePath) {
 		// The path is split on both '/' and '\\', and empty segments are skipped, so every
-		// directory level is created in turn. A leading '/' is dropped, which makes an absolute
-		// path such as "/a/b" come back relative as "a/b/".
+		// directory level is created in turn. A leading '/' is kept, so "/a/b" comes back as "/a/b/".
 		String[] edps = filePath.split("[/]|\\\\");
-		StringBuffer sb = new StringBuffer();
+		StringBuffer sb = new StringBuffer(filePath.startsWith("/") ? "/" : "");
 		File f = null;
 		for (int i = 0; i < edps.length; i++) {
 			if (!edps[i].equals("")) {

@@ -19,10 +19,10 @@ public class Numpad extends LinearLayout implements AddressAware {
 		super(context, attrs);
 
 		// Inflate layout from XML
-		TypedArray a = context.obtainStyledAttributes(attrs, R.Kh.Numpad, 0, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Numpad, 0, 0);
 		// The number_layout attribute picks the layout to inflate; it falls back to 0 if the
 		// attribute is absent.
-		int layoutId = a.getResourceId(R.Kh.Numpad_number_layout, 0);
+		int layoutId = a.getResourceId(R.styleable.Numpad_number_layout, 0);
 		a.recycle();
 
 		LayoutInflater.from(context).inflate(layoutId, this);

@@ -733,7 +733,7 @@ public class CallManager implements ICallStatusListener {
                 && isOutgoingGroupCall) {
             return;
         } else {
-            notifyCallState(new JuikerCallStateBundle(juikerCallstate, message, message));
+            notifyCallState(new JuikerCallStateBundle(juikerCallstate, getRemoteNumber(), message));
 
             JKLog.i(TAG, "beforeState:" + beforeState.toString());
             JKLog.i(TAG, "callState:" + juikerCallstate.toString());

@@ -9,9 +9,9 @@ public class CallUtils
 {
   public static boolean onKeyVolumeAdjust(int keyCode)
   {
-    // 24 and 25 are the volume up and down key codes. From API 15 on, every key gets past this
-    // check and is reported as handled.
-    if ((keyCode != 24) && (keyCode != 25) && (Build.VERSION.SDK_INT < 15))
+    // 24 and 25 are the volume up and down key codes. Other keys, and every key before API 15,
+    // are left to the caller.
+    if ((keyCode != 24) && (keyCode != 25) || (Build.VERSION.SDK_INT < 15))
       return false;
     // Keys are consumed even when no call manager is ready, so the system volume does not change.
     if (!CallManager.isReady())

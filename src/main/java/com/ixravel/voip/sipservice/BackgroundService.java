@@ -93,11 +93,11 @@ class BackgroundService extends Service {
             Intent notificationIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             PendingIntent contentIntent = PendingIntent.getActivity(
                     getApplicationContext(), 0,
-                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             
             NotificationCompat.Builder builder = getDefaultNotificationBuilder();
             builder
-                    .setSmallIcon(R.yv.notif_call)
+                    .setSmallIcon(R.drawable.notif_call)
                     .setAutoCancel(false)
                     .setSound(null)
                     .setContentTitle(getApplicationName(this))
@@ -172,11 +172,11 @@ class BackgroundService extends Service {
         Intent notificationIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent contentIntent = PendingIntent.getActivity(
                 getApplicationContext(), 0,
-                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         
         NotificationCompat.Builder builder = getDefaultNotificationBuilder();
         builder
-                .setSmallIcon(R.yv.notif_call)
+                .setSmallIcon(R.drawable.notif_call)
                 .setAutoCancel(false)
                     .setSound(null)                        
                     .setContentTitle(getApplicationName(this))

@@ -94,11 +94,11 @@ public class JuikerSSLSocketFactory {
 
 
         if(JuikerAccount.isDevelop()){
-            list.add(BaseHttpManager.context.getResources().openRawResource(R.VZ.star_baby_juiker_net_v211223));
-            list.add(BaseHttpManager.context.getResources().openRawResource(R.VZ.star_baby_juiker_net_v181206));
+            list.add(BaseHttpManager.context.getResources().openRawResource(R.raw.star_baby_juiker_net_v211223));
+            list.add(BaseHttpManager.context.getResources().openRawResource(R.raw.star_baby_juiker_net_v181206));
         }else {
-            list.add(BaseHttpManager.context.getResources().openRawResource(R.VZ.star_tw_juiker_net_v211206));
-            list.add(BaseHttpManager.context.getResources().openRawResource(R.VZ.star_tw_juiker_net_v221013));
+            list.add(BaseHttpManager.context.getResources().openRawResource(R.raw.star_tw_juiker_net_v211206));
+            list.add(BaseHttpManager.context.getResources().openRawResource(R.raw.star_tw_juiker_net_v221013));
         }
         try {
             // initialize key store
@@ -229,7 +229,7 @@ public class JuikerSSLSocketFactory {
                     .getDefault(0);
 
             SSLSocket ssl;
-            ssl = (SSLSocket) sf.createSocket(InetAddress.getByName(""), 443);
+            ssl = (SSLSocket) sf.createSocket();
             for (String prev : ssl.getSupportedProtocols()) {
                 JKLog.d(TAG, "before " + prev);
 
@@ -237,28 +237,7 @@ public class JuikerSSLSocketFactory {
 
             ssl.setEnabledProtocols(getEnabledProtocols(ssl));
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                // Once the minimum version is >= 17, just call the method directly
-                JKLog.d(TAG, "Setting SNI hostname = " + "");
-                sf.setHostname(ssl, "");
-            } else {
-                JKLog.d(TAG, "No documented SNI support on Android <4.2, trying with reflection");
-                try {
-                    Method setHostnameMethod = ssl.getClass().getMethod("setHostname", String.class);
-                    setHostnameMethod.invoke(ssl, "");
-
-                } catch (Exception e) {
-                    JKLog.d(TAG, "SNI not useable");
-                }
-            }
-            SSLSession session = ssl.getSession();
-            if (!hostnameVerifier.verify("", session)) {
-                throw new SSLPeerUnverifiedException("Cannot verify hostname: " + "");
-            }
-            JKLog.d(TAG,
-                    "Established " + session.getProtocol() + " connection with " + session.getPeerHost()
-                            + " using " + session.getCipherSuite());
-
+            // Unconnected: connectSocket connects it to the request's host and checks the name.
             return ssl;
         }
     }
