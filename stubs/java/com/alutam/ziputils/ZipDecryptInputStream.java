@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Stand-in for the ziputils library (no registry serves it): reads a zip archive whose entries are
  * encrypted with the traditional zip password scheme and gives the same archive unencrypted, for
- * ZipInputStream. Entries must give their sizes in the local header (no data descriptor).
+ * ZipInputStream. Entries must give their sizes in the local header.
  */
 public class ZipDecryptInputStream extends InputStream {
     private static final int LOCAL_HEADER = 0x04034b50;
@@ -18,6 +18,8 @@ public class ZipDecryptInputStream extends InputStream {
     private long dataLeft;
     private boolean encrypted;
     private boolean passThrough;
+    private boolean descriptorDue;
+    private boolean dropDescriptor;
 
     public ZipDecryptInputStream(InputStream in, String password) {
         this.in = in;
@@ -37,6 +39,22 @@ public class ZipDecryptInputStream extends InputStream {
         if (passThrough) {
             return in.read();
         }
+        if (descriptorDue) {
+            // the data descriptor after an encrypted entry: its compressed size loses the 12-byte header
+            descriptorDue = false;
+            byte[] descriptor = readFully(4);
+            boolean signed = le32(descriptor, 0) == 0x08074b50;
+            byte[] rest = readFully(signed ? 12 : 8);
+            byte[] all = new byte[descriptor.length + rest.length];
+            System.arraycopy(descriptor, 0, all, 0, descriptor.length);
+            System.arraycopy(rest, 0, all, descriptor.length, rest.length);
+            int sizeAt = signed ? 8 : 4;
+            put32(all, sizeAt, (le32(all, sizeAt) & 0xffffffffL) - 12);
+            // a stored entry's sizes are in its header, and ZipInputStream takes no descriptor after it
+            header = dropDescriptor ? new byte[0] : all;
+            headerPos = 0;
+            return read();
+        }
         // next local file header, or the central directory (copied as it is)
         byte[] fixed = readFully(30);
         if (fixed == null) {
@@ -52,6 +70,11 @@ public class ZipDecryptInputStream extends InputStream {
         long compressedSize = le32(fixed, 18) & 0xffffffffL;
         byte[] names = readFully(le16(fixed, 26) + le16(fixed, 28));
         encrypted = (flags & 1) != 0;
+        descriptorDue = encrypted && (flags & 8) != 0;
+        dropDescriptor = descriptorDue && le16(fixed, 8) == 0;
+        if (dropDescriptor) {
+            flags &= ~8;
+        }
         if (encrypted) {
             initKeys();
             byte[] encryptionHeader = readFully(12);

@@ -299,8 +299,7 @@ public class JuikerAccount {
     }
 
     /**
-     * The read follows the same two-pass scheme as getSIPPassword. The second pass passes the raw
-     * stored string to doDecode, not the result of the first pass.
+     * The read follows the same two-pass scheme as getSIPPassword.
      */
     public static String getSyncPassword() {
         Context ctx = BaseHttpManager.context;
@@ -311,7 +310,7 @@ public class JuikerAccount {
         	password = JNISetting.doDecode(stored);
         }
         if(password.startsWith("T8of+AW")){
-        	password = JNISetting.doDecode(stored);
+        	password = JNISetting.doDecode(password);
         }
         return password;
     }
