@@ -13,7 +13,7 @@ import com.loopj.android.http.RequestHandle;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
 
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.apache.http.Header;
@@ -148,7 +148,7 @@ public class JuikerRestClient implements
             JKLog.d("WEBAPI", "[post] " + url);
             return getHttpClient().post(null, getAbsoluteUrl(url),
                                                         headers, entity, "application/json", responseHandler);
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedCharsetException e) {
             e.printStackTrace();
         }
 
