@@ -1,6 +1,6 @@
 package hg;
 
-import android.app.Activity;
+import android.content.Context;
 import android.os.AsyncTask;
 
 /**
@@ -9,10 +9,10 @@ import android.os.AsyncTask;
  */
 public class NamePatternTask extends AsyncTask<Void, Void, Void> {
 
-    private final Activity activity;
+    private final Context context;
 
-    public NamePatternTask(Activity activity) {
-        this.activity = activity;
+    public NamePatternTask(Context context) {
+        this.context = context;
     }
 
     @Override
