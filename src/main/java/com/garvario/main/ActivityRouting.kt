@@ -857,12 +857,9 @@ class ActivityRouting : AppCompatActivity() {
         proceedWithoutDeepLink()
     }
 
-    // No session: the one an older version saved, else the tutorial (then the login). A session:
-    // the permission check while a critical permission is missing, then the intro, then MainActivity.
+    // No session: the tutorial, then the login. A session: the permission check while a critical
+    // permission is missing, then the intro, then MainActivity.
     fun proceedWithoutDeepLink() {
-        if (PreLoaderResult.getUserInfoResult(this) == null) {
-            restoreOldUserInfo()
-        }
         when {
             PreLoaderResult.getUserInfoResult(this) == null -> launchTutorial()
             !PermissionChecker.instance().isGranted(this) -> launchPermissionCheck()

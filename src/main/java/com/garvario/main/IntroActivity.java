@@ -94,13 +94,13 @@ public class IntroActivity extends AppCompatActivity {
 				return null;
 			}
 			case 5: { // onPause
-				((MMLApplication) getApplication()).notifyPaused();
+				((MMLApplication) getApplication()).onActivityPaused();
 				super.onPause();
 				return null;
 			}
 			case 6: { // onResume
 				super.onResume();
-				((MMLApplication) getApplication()).notifyResumed();
+				((MMLApplication) getApplication()).onActivityResumed();
 				if (PreLoaderResult.getUserInfoResult(this) == null) {
 					int routerMask = (0x5a322550 | 0xa5cd8bfd) & (~1513235792 | ~-1513255939);
 					int routerSalt = ConstantSourceK.value();

@@ -1422,7 +1422,7 @@ public class MainActivity extends BaseActivity2 {
                     break;
                 }
             case 201:
-                ((MMLApplication) getApplication()).onPauseTasks();
+                ((MMLApplication) getApplication()).onActivityPaused();
                 super.onPause();
                 break;
             default:
@@ -2282,7 +2282,7 @@ public class MainActivity extends BaseActivity2 {
                     Analytics.trackResume(this);
 
                     MMLApplication app = (MMLApplication) this.getApplication();
-                    app.bootstrap();
+                    app.onActivityResumed();
 
                     // No preloaded result: start the intent built for ActivityRouting.
                     if (PreLoaderResult.getUserInfoResult(this) == null) {

@@ -262,13 +262,13 @@ public class ClaimIncidentNotifyActivity extends BaseActivity2 {
                         break;
                     }
                 case 6:
-                    ((MMLApplication) getApplication()).preloadData();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 7:
                     {
                         super.onResume();
-                        ((MMLApplication) getApplication()).startPreLoading();
+                        ((MMLApplication) getApplication()).onActivityResumed();
                         if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int classMask = (0x6918b813 | 0x6918969e) & (~1763227667 | ~1763219102);
                             int classSeed = ShiftSource.value();

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvario.main.db.ServiceCenterManager;
+import com.garvario.db.ServiceCenterManager;
 
 import support.AlphaKey;
 import support.BackKeyListener;

@@ -216,13 +216,13 @@ public class HealthTutorialActivity extends AppCompatActivity {
                         break;
                     }
                 case 5:
-                    ((MMLApplication) getApplication()).flushState();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 6:
                     {
                         super.onResume();
-                        ((MMLApplication) getApplication()).initPushReceiver();
+                        ((MMLApplication) getApplication()).onActivityResumed();
                         if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int classKey = ConstantSourceEb.value() ^ 0xd72fbaee;
                             int classMask = (0x7b9e4763 | 0x2985961a) & (~2073970531 | ~696620570);

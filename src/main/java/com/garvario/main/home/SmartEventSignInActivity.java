@@ -245,7 +245,7 @@ public class SmartEventSignInActivity extends Activity implements android.view.V
                     break;
                 }
                 case 5:
-                    ((MMLApplication) getApplication()).onAppPaused();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 4419: {

@@ -281,7 +281,7 @@ public class WelcomeBackActivity extends AppCompatActivity {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        ((MMLApplication) getApplication()).pauseTracking();
+                        ((MMLApplication) getApplication()).onActivityPaused();
                         if (!contextFlag) {
                             Window window = getWindow();
                             int windowFlag = (~684245352 & 0x338bcbfe | ~864799742 & 0x28c8c168) ^ 0x1b432a96;
@@ -631,13 +631,13 @@ public class WelcomeBackActivity extends AppCompatActivity {
                         break;
                     }
                 case 5:
-                    ((MMLApplication) getApplication()).pauseTracking();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 6:
                     {
                         super.onResume();
-                        ((MMLApplication) getApplication()).resumeTracking();
+                        ((MMLApplication) getApplication()).onActivityResumed();
                         if (PreLoaderResult.getUserInfo(this) == null) {
                             int routeSeed = MixSource.value();
                             int routeStepMask = ~-906575877 & routeSeed | ~routeSeed & 0xc9f6bffb;

@@ -188,12 +188,12 @@ public class ModifyMemberPasswordActivity extends AppCompatActivity {
                     return null;
                 }
                 case 4:
-                    ((MMLApplication) getApplication()).persistState();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     return null;
                 case 5:
                     super.onResume();
-                    ((MMLApplication) getApplication()).refreshSession();
+                    ((MMLApplication) getApplication()).onActivityResumed();
                     if (!PermissionChecker.instance().hasPermission(this)) {
                         Intent intent = new Intent();
                         intent.setClass(this, MMLCheckCriticalPermissionActivity.class);

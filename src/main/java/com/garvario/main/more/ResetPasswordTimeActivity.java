@@ -649,13 +649,13 @@ public class ResetPasswordTimeActivity extends AppCompatActivity {
                         break;
                     }
                 case 5:
-                    ((MMLApplication) getApplication()).pauseSession();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 6:
                     {
                         super.onResume();
-                        ((MMLApplication) getApplication()).resumeSession();
+                        ((MMLApplication) getApplication()).onActivityResumed();
                         if (!CriticalPermissionChecker.getInstance().hasCriticalPermissions(this)) {
                             Intent intent = new Intent();
                             intent.setClass(this, MMLCheckCriticalPermissionActivity.class);

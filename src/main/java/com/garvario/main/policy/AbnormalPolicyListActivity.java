@@ -193,13 +193,13 @@ public class AbnormalPolicyListActivity extends AppCompatActivity {
                         break;
                     }
                 case 4:
-                    ((MMLApplication) getApplication()).onPagePaused();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     break;
                 case 5:
                     {
                         super.onResume();
-                        ((MMLApplication) getApplication()).onPageResumed();
+                        ((MMLApplication) getApplication()).onActivityResumed();
                         if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int routingClassMask = (0x753e943e | 0x753eac76) & (~1967035454 | ~1967041654);
                             int routingClassSeed = SeedSource.value();

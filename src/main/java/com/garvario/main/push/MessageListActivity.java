@@ -463,12 +463,12 @@ public class MessageListActivity extends AppCompatActivity implements ApiConfig 
                     return null;
                 }
                 case 10:
-                    ((MMLApplication) getApplication()).pauseSession();
+                    ((MMLApplication) getApplication()).onActivityPaused();
                     super.onPause();
                     return null;
                 case 11: {
                     super.onResume();
-                    ((MMLApplication) getApplication()).resumeSession();
+                    ((MMLApplication) getApplication()).onActivityResumed();
                     if (PreLoaderResult.get(this) == null) {
                         // nothing preloaded: start the Intent returned by a static factory
                         Class<?> routerClass = Class.forName(StringDecoderNeq.decodePair("",
