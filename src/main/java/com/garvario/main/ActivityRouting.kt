@@ -80,7 +80,6 @@ import org.json.JSONObject
 
 class ActivityRouting : AppCompatActivity() {
 
-
     @JvmField
     val actionKeyZ: String = ActivityRouting::class.java.name
 
@@ -220,18 +219,30 @@ class ActivityRouting : AppCompatActivity() {
     )
 
     var curIntent: Intent? = null
-    val permissionLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val permissionLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
         if (result.resultCode == MMLCheckCriticalPermissionActivity.STATUS_GRANTED) {
             handleLaunchIntent()
         } else {
             finish()
         }
     }
-    val introLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { launchMain(curIntent) }
-    val forwardLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    val guideLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    val mainLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    val tutorialLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { openOrCheckLogin() }
+    val introLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { launchMain(curIntent) }
+    val forwardLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+    val guideLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+    val mainLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+    val tutorialLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { openOrCheckLogin() }
 
     // Reads the saved login type through a reflectively resolved helper and routes accordingly.
     fun routeByLoginType(resetState: Boolean) {
