@@ -1,15 +1,27 @@
 package support;
 
-import android.app.Activity;
+import hg.ApiConfig;
+import hg.BaseActivity2;
 
 /**
- * MainActivity's API configuration.
+ * MainActivity's API configuration: the calls and events of an API call go to MainActivity's
+ * dispatcher.
  */
-public class MainApiConfig {
+public class MainApiConfig implements ApiConfig {
 
-    private final Activity activity;
+    private final BaseActivity2 activity;
 
-    public MainApiConfig(Activity activity) {
+    public MainApiConfig(BaseActivity2 activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onEvent(int target, Object... objects) {
+        activity.dispatch(target, objects);
+    }
+
+    @Override
+    public Object dispatch(int action, Object... args) {
+        return activity.dispatch(action, args);
     }
 }
