@@ -1,16 +1,22 @@
 package common;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
+ * Click listener built with its host.
  */
-public class FeatureItemClickListener {
+public class FeatureItemClickListener implements View.OnClickListener {
 
     private final Fragment host;
 
     public FeatureItemClickListener(Fragment host) {
         this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
     }
 }

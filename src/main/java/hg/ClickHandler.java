@@ -1,16 +1,23 @@
 package hg;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
+ * Click listener of the loan plan rows, built with its host.
  */
-public class ClickHandler {
+public class ClickHandler implements View.OnClickListener {
 
     private final Fragment host;
 
     public ClickHandler(Fragment host) {
         this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
     }
 }

@@ -1,13 +1,13 @@
 package hg;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
+ * Click listener built with its host.
  */
-public class ConfirmDialogListener {
+public class ConfirmDialogListener implements View.OnClickListener {
 
     private final Fragment host;
     private final boolean flag;
@@ -17,5 +17,11 @@ public class ConfirmDialogListener {
         this.host = host;
         this.flag = flag;
         this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // What this click does was kept in this class, which is not in the tree; the host it was
+        // built with is not in the build, so nothing here can call into it.
     }
 }

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Source of the claim home screen's data. The screens only hold it in a field or cast to it; its content was kept in this class,
+ * which is not in the tree.
+ */
+public class ClaimDataSource {
+}

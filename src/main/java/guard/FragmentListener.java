@@ -1,0 +1,7 @@
+package guard;
+
+/**
+ * Marks the policy list fragment as the listener of its policy requests.
+ */
+public interface FragmentListener {
+}

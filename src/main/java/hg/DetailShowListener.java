@@ -1,0 +1,24 @@
+package hg;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Listener of the service-center detail panel's show animation, built with its host.
+ */
+public class DetailShowListener extends AnimatorListenerAdapter {
+
+    private final Fragment host;
+
+    public DetailShowListener(Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        // What follows the animation was kept in this class, which is not in the tree; the host
+        // it was built with is not in the build, so nothing here can call into it.
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Controller of the more-features screen. The screens only hold it in a field or cast to it; its content was kept in this class,
+ * which is not in the tree.
+ */
+public class FeatureController {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Hybrid (web) status of a policy detail screen. The screens only hold it in a field or cast to it; its content was kept in this class,
+ * which is not in the tree.
+ */
+public class HybridStatus {
+}
