@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Base of the app's fragments. It keeps the host it is attached to (read by the subclasses under
  * several names), hands the saved state to the onSaveState/onRestoreState hooks, tells a subclass
- * when it is shown again (onFragmentVisible) and is the default of the subclasses' dispatchers:
+ * when it is shown again (onFragmentVisible) and, the first time, to load its data (onLazyLoad),
+ * and is the default of the subclasses' dispatchers:
  * an id no subclass case takes ends here with no result.
  */
 public class BaseFragment extends Fragment {
@@ -20,6 +21,8 @@ public class BaseFragment extends Fragment {
     protected Context superActivity;
     protected Context preLoaderKey;
     protected Context loaderKey;
+
+    private boolean lazyLoaded;
 
     @Override
     public void onAttach(Context host) {
@@ -51,6 +54,10 @@ public class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         onFragmentVisible();
+        if (!lazyLoaded) {
+            lazyLoaded = true;
+            onLazyLoad();
+        }
     }
 
     protected void onSaveState(Bundle outState) {
@@ -63,6 +70,9 @@ public class BaseFragment extends Fragment {
     }
 
     protected void initRootView() {
+    }
+
+    protected void onLazyLoad() {
     }
 
     public Object dispatch(int action, Object... args) {

@@ -3,6 +3,8 @@ package hg;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.garvario.main.R;
@@ -10,13 +12,38 @@ import com.garvario.main.R;
 /**
  * Builds and shows the app's standard dialogs on the given fragment manager: the error, failure,
  * notice and prompt messages, the unavailable/closed function notices, and confirm dialogs with
- * the caller's texts and listeners.
+ * the caller's texts and listeners. An instance, built with its host and the texts of the
+ * dialogs to show, is the callback of a photo upload; it is handed on with the upload call, which
+ * is reached through hidden names only.
  */
 public final class DialogHelper {
 
     private static final String TAG = "DialogHelper";
 
-    private DialogHelper() {
+    private final Fragment host;
+    private final FragmentActivity activity;
+    private final FragmentManager fragmentManager;
+    private final boolean flag;
+    private final String successNegativeText;
+    private final View.OnClickListener negativeListener;
+    private final String failNegativeText;
+    private final String fileName;
+    private final String content;
+    private final int pickSource;
+
+    public DialogHelper(Fragment host, FragmentActivity activity, FragmentManager fragmentManager, boolean flag,
+            String successNegativeText, View.OnClickListener negativeListener, String failNegativeText,
+            String fileName, String content, int pickSource) {
+        this.host = host;
+        this.activity = activity;
+        this.fragmentManager = fragmentManager;
+        this.flag = flag;
+        this.successNegativeText = successNegativeText;
+        this.negativeListener = negativeListener;
+        this.failNegativeText = failNegativeText;
+        this.fileName = fileName;
+        this.content = content;
+        this.pickSource = pickSource;
     }
 
     public static void show(FragmentManager fragmentManager, boolean cancelable, String title, String message,

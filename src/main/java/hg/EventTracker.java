@@ -1,8 +1,8 @@
 package hg;
 
 /**
- * Tracks the events named by their ids (TrackingEvent, TrackingEvents, AnalyticsEvent): they are
- * recorded with the Analytics events.
+ * Tracks the events named by their ids (TrackingEvent, TrackingEvents, AnalyticsEvent) or by
+ * EventCodes: they are recorded with the Analytics events.
  */
 public final class EventTracker {
 
@@ -11,5 +11,9 @@ public final class EventTracker {
 
     public static void track(String event) {
         Analytics.record(event, null);
+    }
+
+    public static void track(EventCodes event) {
+        Analytics.record(event.name(), null);
     }
 }

@@ -1,11 +1,9 @@
 package hg;
 
-import androidx.fragment.app.Fragment;
-
 /**
  * The message list fragment: it keeps the presenter it is bound to.
  */
-public class FallbackFragment extends Fragment implements ListContract {
+public class FallbackFragment extends ListContract {
 
     private PresenterBase presenter;
 

@@ -1,8 +1,10 @@
 package hg;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
- * The filter dialog of the policy list screen. The screens only hold it in a field or cast to it; its content was kept in this class,
- * which is not in the tree.
+ * The filter dialog of the policy list screen; its content was kept in this class, which is not
+ * in the tree.
  */
-public class FilterDialog {
+public class FilterDialog extends DialogFragment {
 }

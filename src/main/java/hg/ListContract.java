@@ -1,9 +1,11 @@
 package hg;
 
-/**
- * The message list view: it is handed the presenter that serves it.
- */
-public interface ListContract {
+import androidx.fragment.app.Fragment;
 
-    void bindPresenter(PresenterBase presenter);
+/**
+ * The message list view (a fragment): it is handed the presenter that serves it.
+ */
+public abstract class ListContract extends Fragment {
+
+    public abstract void bindPresenter(PresenterBase presenter);
 }

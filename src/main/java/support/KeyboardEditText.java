@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import common.KeyboardStateListener;
+
 /**
  * The input field of the secure keypad: its keypad opens while the field has the focus, and the
  * host's listener is told each time it opens or closes.
@@ -13,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class KeyboardEditText extends AppCompatEditText {
 
     private KeyboardListener keyboardListener;
+    private KeyboardStateListener keyboardStateListener;
 
     public KeyboardEditText(Context context) {
         super(context);
@@ -30,6 +33,10 @@ public class KeyboardEditText extends AppCompatEditText {
         setKeyboardListener(listener);
     }
 
+    public void setKeyboardStateListener(KeyboardStateListener listener) {
+        this.keyboardStateListener = listener;
+    }
+
     public void setOnKeyboardStateChangedListener(KeyboardListener listener) {
         setKeyboardListener(listener);
     }
@@ -39,6 +46,9 @@ public class KeyboardEditText extends AppCompatEditText {
         super.onFocusChanged(focused, direction, previouslyFocusedRect);
         if (keyboardListener != null) {
             keyboardListener.onStateChanged(this, focused);
+        }
+        if (keyboardStateListener != null) {
+            keyboardStateListener.onStateChanged(this, focused);
         }
     }
 }
