@@ -1,10 +1,12 @@
 package hg;
 
+import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /**
- * Click listener built with its host.
+ * Back button of the host's toolbar or page, built with its host: it goes back in the host, as
+ * the back key does.
  */
 public class LoanTypeNavigationListener implements View.OnClickListener {
 
@@ -16,7 +18,15 @@ public class LoanTypeNavigationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        goBack();
+    }
+
+    private void goBack() {
+        Object target = host;
+        if (target instanceof Fragment) {
+            ((Fragment) target).getParentFragmentManager().popBackStack();
+        } else if (target instanceof Activity) {
+            ((Activity) target).onBackPressed();
+        }
     }
 }

@@ -1,10 +1,12 @@
 package support;
 
 import android.view.View;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 /**
- * Click listener built with its host.
+ * Cancel button built with its host: when the host is a dialog it closes it (a dialog button
+ * closes its own dialog anyway).
  */
 public class CancelClickListener implements View.OnClickListener {
 
@@ -22,7 +24,8 @@ public class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        if (host instanceof DialogFragment) {
+            ((DialogFragment) host).dismiss();
+        }
     }
 }
