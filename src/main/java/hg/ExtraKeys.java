@@ -13,7 +13,7 @@ public final class ExtraKeys {
     private ExtraKeys() {
     }
 
-    public String getLoginModeKey() {
+    public static String getLoginModeKey() {
         return PREFIX + "loginMode";
     }
 

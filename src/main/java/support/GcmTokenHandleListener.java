@@ -2,15 +2,22 @@ package support;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixravel.basehttp.BaseHandleListener;
+
 /**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
+ * Answer of the push-token upload of the virtual queue screen, built with its host.
  */
-public class GcmTokenHandleListener {
+public class GcmTokenHandleListener implements BaseHandleListener {
 
     private final Fragment host;
 
     public GcmTokenHandleListener(Fragment host) {
         this.host = host;
+    }
+
+    @Override
+    public void onRespone(int respCode, String respBody) {
+        // What the screen does with the answer was kept in this class, which is not in the tree;
+        // the host it was built with is not in the build, so nothing here can call into it.
     }
 }
