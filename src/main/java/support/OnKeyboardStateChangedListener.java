@@ -1,7 +1,7 @@
 package support;
 
 /**
- * Host of a KeyboardEditText that follows its keypad opening and closing.
+ * Host of a KeyboardEditText that follows its keypad opening and closing (a KeyboardListener).
  */
-public interface OnKeyboardStateChangedListener {
+public interface OnKeyboardStateChangedListener extends KeyboardListener {
 }
