@@ -187,11 +187,11 @@ public class InvestPolicyContentFragment extends BaseFragment {
                 value = ((InvestPolicyContentFragment) args[0]).policyDetail;
                 break;
             case 5:
-                ((InvestPolicyContentFragment) args[0]).showFunctionDialog((FunctionCode) args[1], (String) args[2]);
+                ((InvestPolicyContentFragment) args[0]).openFunction((FunctionCode) args[1], (String) args[2]);
                 break;
             case 6:
                 ((InvestPolicyContentFragment) args[0])
-                        .showHybridDialog((String) args[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) args[2]);
+                        .openHybrid((String) args[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) args[2]);
                 break;
             case 7:
                 value = ((InvestPolicyContentFragment) args[0]).initResult;
@@ -211,7 +211,7 @@ public class InvestPolicyContentFragment extends BaseFragment {
                 value = ((InvestPolicyContentFragment) args[0]).initAction;
                 break;
             case 11:
-                ((InvestPolicyContentFragment) args[0]).showDialog((String) args[1], (String) args[2], (Integer) args[3]);
+                ((InvestPolicyContentFragment) args[0]).showMessage((String) args[1], (String) args[2], (Integer) args[3]);
                 break;
             default:
                 return null;
@@ -226,7 +226,7 @@ public class InvestPolicyContentFragment extends BaseFragment {
 	private Button cancelButton3;
 
 	// Calls are routed by a numeric code; codes not handled here fall through to the next handler.
-	private Object handleCall(int code, Object... os) {
+	public Object handleCall(int code, Object... os) {
 		int selector = code % (0xc9f6e636 ^ ConstantProviderG.value());
 		switch (selector) {
 			case 1:

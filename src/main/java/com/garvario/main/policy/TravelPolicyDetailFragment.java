@@ -128,7 +128,7 @@ public class TravelPolicyDetailFragment extends BaseFragment {
     }
 
     // Dispatches by operation code: 4 stores the detail result, 5 binds the detail views
-    public static Object dispatch(int n, final Object... array) {
+    public static Object staticDispatch(int n, final Object... array) {
         switch (n % (0xc9f6e636 ^ ConstantProviderB.value())) {
             case 4: {
                 final TravelPolicyDetailFragment travelPolicyDetailFragment = (TravelPolicyDetailFragment)array[0];
@@ -153,7 +153,7 @@ public class TravelPolicyDetailFragment extends BaseFragment {
     public TextView countryView;
 
     // Routes lifecycle calls by their encoded key; unknown keys go to the base class.
-    private Object dispatchEvent(int op, Object... args) {
+    public Object dispatchEvent(int op, Object... args) {
         try {
             View view = null;
             int key = op % (0xc9f6e636 ^ SeedProvider.get());
@@ -754,5 +754,10 @@ public class TravelPolicyDetailFragment extends BaseFragment {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -224,10 +224,10 @@ public class UniversalPolicyDetailFragment extends Fragment {
                 universalPolicyDetailFragment.policyDetail = result;
                 return result;
             case 6:
-                ((UniversalPolicyDetailFragment) objArr[0]).bindPolicyDetail();
+                ((UniversalPolicyDetailFragment) objArr[0]).loadContent();
                 return null;
             case 7:
-                ((UniversalPolicyDetailFragment) objArr[0]).showHybridPage((String) objArr[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) objArr[2]);
+                ((UniversalPolicyDetailFragment) objArr[0]).openHybrid((String) objArr[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) objArr[2]);
                 return null;
             case 8:
                 return ((UniversalPolicyDetailFragment) objArr[0]).initResult;
@@ -241,7 +241,7 @@ public class UniversalPolicyDetailFragment extends Fragment {
             case 11:
                 return ((UniversalPolicyDetailFragment) objArr[0]).initAction;
             case 12:
-                ((UniversalPolicyDetailFragment) objArr[0]).showResultDialog((String) objArr[1], (String) objArr[2], (Integer) objArr[3]);
+                ((UniversalPolicyDetailFragment) objArr[0]).showErrorDialog((String) objArr[1], (String) objArr[2], (Integer) objArr[3]);
                 return null;
             case 13:
                 ((UniversalPolicyDetailFragment) objArr[0]).openFunction((FunctionCode) objArr[1], (String) objArr[2]);
@@ -639,7 +639,7 @@ public class UniversalPolicyDetailFragment extends Fragment {
                                         break;
                                     }
                                     if (functionName.equals(getString(0x5ea13343 ^ 0x21b1307b))) {
-                                        proceedWithFunction();
+                                        loadContent();
                                     }
                                     break;
                             }
