@@ -15,8 +15,6 @@ import com.garvario.library.network.api.policy.PolicyGetPolicyServicePersonnelLi
 import com.garvario.packages.common.domain.entities.FunctionSwitch;
 import shared.AppConfig;
 import shared.BaseSeed;
-import shared.ClaimController;
-import shared.ClaimDataSource;
 import shared.DispatchSeed;
 import shared.MaskSeed;
 import shared.OffsetSeed;
@@ -150,7 +148,7 @@ public class ClaimHomeFragment extends BaseFragment {
 
     public final boolean autoRefresh;
 
-    public ClaimController claimController;
+    public ClaimActionReceiver claimController;
 
     public PolicyGetPolicyServicePersonnelList.Result personnelResult;
 
@@ -169,7 +167,7 @@ public class ClaimHomeFragment extends BaseFragment {
     private final int requestCode;
     
     public CheckSqliteVersion sqliteVersionChecker;
-    public ClaimDataSource claimDataSource;
+    public ClaimEventReceiver claimDataSource;
     public RelativeLayout bottomLayout;
     public RelativeLayout actionLayout;
     public RelativeLayout claimErrorLayout;
@@ -1274,8 +1272,6 @@ public class ClaimHomeFragment extends BaseFragment {
             throw rethrow$(thrown);
         }
     }
-    public Handler DClient;
-    public boolean enabled;
 
     // Handles the view and lifecycle action codes; all other codes go on to dispatch.
     private Object dispatchView(int code, Object... args) throws Throwable {
@@ -1497,8 +1493,8 @@ public class ClaimHomeFragment extends BaseFragment {
                     ((MainActivity) hostContext).hideSplash();
                     if (autoRefresh) {
                         initViews();
-                        if (enabled) {
-                            enabled = false;
+                        if (isEnabled) {
+                            isEnabled = false;
                             scheduleRefresh();
                         } else {
                             ClaimPresenter presenter = this.presenter;
@@ -1540,10 +1536,10 @@ public class ClaimHomeFragment extends BaseFragment {
                         LocalBroadcastManager.getInstance(hostContext).unregisterReceiver(this.claimDataSource);
                         this.claimDataSource = null;
                     }
-                    Handler handler = DClient;
+                    Handler handler = this.handler;
                     if (handler != null) {
                         handler.removeCallbacks(refreshTask);
-                        DClient = null;
+                        this.handler = null;
                     }
                     super.onStop();
                     break;
@@ -1908,7 +1904,6 @@ public class ClaimHomeFragment extends BaseFragment {
     public Button applyButton;
     public RelativeLayout headerLayout;
     public RelativeLayout personnelLayout;
-    private final int mode;
     public boolean refreshPending;
 
     // Handles the view actions of this part of the dispatch table; the decoded strings are built at run time.
