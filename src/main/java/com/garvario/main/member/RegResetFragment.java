@@ -1041,6 +1041,15 @@ public class RegResetFragment extends Fragment implements KeyboardListener {
                     EditText text = (EditText) args[0];
                     TextView view = (TextView) args[1];
                     boolean correct = (Boolean) args[2];
+                    if (text == passwordEdit) {
+                        passwordValid = correct;
+                    } else if (text == confirmPasswordEdit) {
+                        confirmValid = correct;
+                    } else if (text == onlinePasswordEdit) {
+                        onlinePasswordValid = correct;
+                    } else if (text == onlineConfirmEdit) {
+                        onlineConfirmValid = correct;
+                    }
                     Context context = this.appContext;
                     int drawableId;
                     if (correct) {
