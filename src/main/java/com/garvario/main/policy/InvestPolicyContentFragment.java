@@ -387,7 +387,6 @@ public class InvestPolicyContentFragment extends BaseFragment {
 
     public Toolbar mToolbar;
     private LinearLayout mContent;
-    public PolicyGetInvestPolicyDetail.Result mInvestPolicy;
     public InitOnlineChangeAction initOnlineChangeAction;
 
     private Object handleRemainingCall(int actionId, Object... varArgs) {
@@ -760,7 +759,7 @@ public class InvestPolicyContentFragment extends BaseFragment {
                         activity.setSupportActionBar(mToolbar);
                         TextView titleTextView = (TextView) mToolbar.findViewById((~407736219 & 0x4b9a25ae | ~1268393390 & 0x184d8f9b)
                                 ^ 0x2cdeacf4);
-                        PolicyGetInvestPolicyDetail.Result policy = mInvestPolicy;
+                        PolicyGetInvestPolicyDetail.Result policy = policyDetail;
                         // Decode the class name of the policy detail result
                         int classMask = 0x7f71bafc ^ 0x808e43b1;
                         int classSeed = ButtonIds.value();
