@@ -442,7 +442,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					headerImage = (ImageView) contentView.findViewById(R.id.header_image_view);
 
 					filterPanel.setOnClickListener(new FilterClickListener(this));
-					setupNameText(nameText = (TextView) contentView.findViewById(R.id.branch_name_text));
+					setTextStyle(nameText = (TextView) contentView.findViewById(R.id.branch_name_text));
 					bottomPanel.setOnClickListener(new BottomPanelClickListener(this));
 
 					result = contentView;
@@ -584,7 +584,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 						int viewKey = ViewKey.value();
 						centerNames[index] = (String) center.get(KeyDecoder.decodeKey("", (short) (viewKey ^ keyMask)));
 					}
-					showCenters(centerNames, 0, true);
+					searchCenters(centerNames, 0, true);
 					break;
 				}
 				case 254: {
@@ -706,7 +706,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					currentLatLng = (cameraBounds = googleMap.getProjection().getVisibleRegion().latLngBounds).getCenter();
 					if (!mShouldResetCamera) {
 						if (!isLoading) {
-							adjustCamera(cameraBounds);
+							moveToBounds(cameraBounds);
 							updateCenterList(allCenters2);
 						}
 						break;
@@ -755,7 +755,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					}
 					String county = this.county;
 					if (county != null) {
-						searchByDistrict(county, district);
+						loadCenters(county, district);
 						break;
 					}
 					if (isFirstLoad) {
@@ -862,7 +862,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					// touch released: hand the reversed scroll state on
 					ScrollState state = (ScrollState) args[0];
 					if (!isLoading) {
-						handleScrollState(state == ScrollState.DOWN ? ScrollState.UP : ScrollState.DOWN);
+						applyScrollState(state == ScrollState.DOWN ? ScrollState.UP : ScrollState.DOWN);
 					}
 					isFilterOpen = false;
 					break;
@@ -1292,7 +1292,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                 result = ((ServiceCenterFragment) args[0]).district;
                 break;
             case 244:
-                ((ServiceCenterFragment) args[0]).setMapPadding((Integer) args[1], (Integer) args[2], (Integer) args[3], (Integer) args[4]);
+                ((ServiceCenterFragment) args[0]).setPadding((Integer) args[1], (Integer) args[2], (Integer) args[3], (Integer) args[4]);
                 break;
             case 245:
                 {
@@ -1326,7 +1326,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     break;
                 }
             case 252:
-                ((ServiceCenterFragment) args[0]).filterByArea((String) args[1], (String) args[2]);
+                ((ServiceCenterFragment) args[0]).loadCenters((String) args[1], (String) args[2]);
                 break;
             default:
                 return null;
@@ -1953,7 +1953,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
             }
             case 268: {
                 mShouldResetCamera = true;
-                moveCameraTo(currentLatLng, 0.0F, false);
+                moveCamera(currentLatLng, 0.0F, false);
                 break;
             }
             case 269: {
@@ -2130,7 +2130,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     throw e.getCause();
                 }
 
-                scrollPanelTo(0.0F);
+                scrollHeader(0.0F);
                 touchInterceptionLayout.setVisibility(~442260310 & 0x1a5c5b5e | ~442260318 & 0x1a5c5b56);
                 if (selectedMarker2 == null) {
                     filterPanel.setVisibility(View.VISIBLE);
@@ -2237,7 +2237,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     throw e.getCause();
                 }
 
-                scrollPanelTo(-lastScrollY);
+                scrollHeader(-lastScrollY);
                 touchInterceptionLayout.setVisibility(View.VISIBLE);
                 filterPanel.setVisibility(~871250404 & 0x33ee39ec | ~871250412 & 0x33ee39e4);
                 break;
@@ -2323,7 +2323,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     throw e.getCause();
                 }
 
-                scrollPanelTo(-headerHeight);
+                scrollHeader(-headerHeight);
                 touchInterceptionLayout.setVisibility(View.VISIBLE);
                 int hiddenMask = (0x2b261ac5 | 0x4218b92c) & (~723917509 | ~1108916524);
                 filterPanel.setVisibility((hiddenMask | 0x693ea3e1) & (~hiddenMask | ~1765712865));
