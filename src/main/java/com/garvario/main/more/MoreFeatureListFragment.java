@@ -1022,7 +1022,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                 result = ((BaseFragment) (MoreFeatureListFragment) args[0]).hostContext;
                 break;
             case 10:
-                result = ((MoreFeatureListFragment) args[0]).extractZip((String) args[1], (String) args[2]);
+                result = ((MoreFeatureListFragment) args[0]).unzipFile((String) args[1], (String) args[2]);
                 break;
             case 11:
                 result = ((BaseFragment) (MoreFeatureListFragment) args[0]).hostContext;
@@ -1069,7 +1069,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                 result = ((BaseFragment) (MoreFeatureListFragment) args[0]).hostContext;
                 break;
             case 27:
-                ((MoreFeatureListFragment) args[0]).bindCheckItem((CompoundButton) args[1], (String) args[2], (Integer) args[3]);
+                ((MoreFeatureListFragment) args[0]).handleCategoryCheck((CompoundButton) args[1], (String) args[2], (Integer) args[3]);
                 break;
             case 28:
                 result = ((MoreFeatureListFragment) args[0]).position = (Integer) args[1];
@@ -1234,7 +1234,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                 ((MoreFeatureListFragment) args[0]).showAccountDialog();
                 break;
             case 253:
-                ((MoreFeatureListFragment) args[0]).setExpandState((View) args[1], (Boolean) args[2]);
+                ((MoreFeatureListFragment) args[0]).setViewExpanded((View) args[1], (Boolean) args[2]);
                 break;
             case 254:
                 {
@@ -1255,7 +1255,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                 break;
             case 258:
                 ((MoreFeatureListFragment) args[0])
-                        .openHybridPage((String) args[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) args[2],
+                        .openHybrid((String) args[1], (EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) args[2],
                         (Boolean) args[3]);
                 break;
             case 259:
@@ -1686,7 +1686,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     pushStatusText.setOnClickListener(new PushStatusClickListener(this));
 
                     versionText = (TextView) view.findViewById(~2137720550 & 0x620645 | ~6424133 & 0x7f6b06e6);
-                    String versionStr = readVersionName();
+                    String versionStr = getVersionName();
                     versionText.setText(versionStr);
 
                     int accountRowMask = ~2073975813 & 0x13abebc4 | ~330034116 & 0x7b9e5c05;
@@ -2391,13 +2391,13 @@ public class MoreFeatureListFragment extends BaseFragment {
                                     }
                                     typeParamsList.add(typeParams);
                                 }
-                                applyNotifyStatus(typeParamsList);
+                                updateNotifyStatus(typeParamsList);
                             }
                         } else {
                             this.arrowIcon.setImageResource(~1467894364 & 0x2876499e | ~678840734 & 0x577e4a5c);
                             notifySettingsLayout.setVisibility(~472350076 & 0x1c277d74 | ~472350068 & 0x1c277d7c);
                         }
-                        reloadFeatures();
+                        refreshFeatureList();
                         FunctionCode code = FunctionCode.MISSION_CENTER;
                         Boolean isClick = false;
                         int missionTitleMix = 0x3bdaaf96 ^ 0x3eedcd82;
@@ -2831,12 +2831,12 @@ public class MoreFeatureListFragment extends BaseFragment {
                 }
                 case 296:
                 {
-                    this.setExpandState(this.investSectionLayout, false);
-                    this.setExpandState(this.insuranceSectionLayout, false);
-                    this.setExpandState(this.expandContainer, false);
-                    this.setExpandState(this.faceContainer, false);
-                    this.setExpandState(this.bankSectionLayout, false);
-                    this.setExpandState(this.cardSectionLayout, false);
+                    this.setViewExpanded(this.investSectionLayout, false);
+                    this.setViewExpanded(this.insuranceSectionLayout, false);
+                    this.setViewExpanded(this.expandContainer, false);
+                    this.setViewExpanded(this.faceContainer, false);
+                    this.setViewExpanded(this.bankSectionLayout, false);
+                    this.setViewExpanded(this.cardSectionLayout, false);
                     return null;
                 }
                 case 297:
