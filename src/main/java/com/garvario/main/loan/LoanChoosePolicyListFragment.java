@@ -518,6 +518,12 @@ public class LoanChoosePolicyListFragment extends BaseFragment {
                     }
                     break;
                 }
+            case 108:
+                super.onCreate((Bundle) args[0]);
+                break;
+            case 129:
+                super.onResume();
+                break;
             default:
                 return super.dispatch(memberId, args);
         }

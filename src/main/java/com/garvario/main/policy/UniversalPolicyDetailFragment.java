@@ -848,6 +848,19 @@ public class UniversalPolicyDetailFragment extends Fragment {
                                 (short) ((seed | mask2) & (~seed | ~mask2))));
                         break;
                     }
+                case 105:
+                    super.onAttach((Context) args[0]);
+                    context = (Context) args[0];
+                    break;
+                case 108:
+                    super.onCreate((Bundle) args[0]);
+                    break;
+                case 129:
+                    super.onResume();
+                    break;
+                case 132:
+                    super.onStop();
+                    break;
                 default:
                     return null;
             }
