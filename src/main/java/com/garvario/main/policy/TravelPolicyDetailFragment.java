@@ -760,4 +760,34 @@ public class TravelPolicyDetailFragment extends BaseFragment {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        dispatchEvent(108, savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return (View) dispatchEvent(112, inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        dispatchEvent(129);
+    }
+
+    @Override
+    public void onStop() {
+        dispatchEvent(132);
+    }
+
+    @Override
+    protected void onSaveState(Bundle outState) {
+        dispatchEvent(17, outState);
+    }
+
+    @Override
+    protected void onRestoreState(Bundle savedInstanceState) {
+        dispatchEvent(16, savedInstanceState);
+    }
 }
