@@ -267,9 +267,6 @@ public class BiometricLoginFragment extends Fragment {
         return null;
     }
     public final BiometricPrompt.AuthenticationCallback authCallback = new AuthCallback(this);
-    public GetLoginErrTimes getLoginErrTimes;
-    public FastLoginFragment fastLoginFragment;
-    public LoginHelper loginHelper;
 
     // ---- Constants ----
 

@@ -242,7 +242,6 @@ public class GestureLoginFragment extends Fragment implements PatternView.OnPatt
         return obj;
     }
     private static final String defaultText = "";
-    public LoginStateHolder gestureSession;
 
     /**
      * Static accessors take the fragment explicitly and route through staticDispatch with a fixed
