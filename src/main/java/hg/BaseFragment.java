@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment;
  */
 public class BaseFragment extends Fragment {
 
-    protected Context hostContext;
-    protected Context context;
-    protected Context offlineCurr;
-    protected Context hostActivity;
-    protected Context superActivity;
-    protected Context preLoaderKey;
-    protected Context loaderKey;
+    public Context hostContext;
+    public Context context;
+    public Context offlineCurr;
+    public Context hostActivity;
+    public Context superActivity;
+    public Context preLoaderKey;
+    public Context loaderKey;
 
     private boolean lazyLoaded;
 
