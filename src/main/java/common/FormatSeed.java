@@ -1,0 +1,11 @@
+package common;
+
+public final class FormatSeed {
+
+    private FormatSeed() {
+    }
+
+    public static int value() {
+        return 0x00000000;
+    }
+}

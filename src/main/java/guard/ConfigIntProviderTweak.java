@@ -1,0 +1,11 @@
+package guard;
+
+public final class ConfigIntProviderTweak {
+
+    private ConfigIntProviderTweak() {
+    }
+
+    public static int value() {
+        return 0x00000000;
+    }
+}

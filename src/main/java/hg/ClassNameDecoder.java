@@ -1,0 +1,47 @@
+package hg;
+
+public final class ClassNameDecoder {
+
+    private ClassNameDecoder() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeWithKeys(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeKeyed(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeWithKey(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String unmask(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeAlternate(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded, short key, short step) {
+        return encoded;
+    }
+}

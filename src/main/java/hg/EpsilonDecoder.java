@@ -1,0 +1,23 @@
+package hg;
+
+public final class EpsilonDecoder {
+
+    private EpsilonDecoder() {
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeStepped(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeSingle(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,15 @@
+package hg;
+
+public final class GammaCipher {
+
+    private GammaCipher() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return encoded;
+    }
+}

@@ -1,0 +1,15 @@
+package hg;
+
+public final class IotaCipher {
+
+    private IotaCipher() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return encoded;
+    }
+}

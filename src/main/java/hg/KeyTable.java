@@ -1,0 +1,14 @@
+package hg;
+
+public final class KeyTable {
+
+    public static final short[] VALUES = {0};
+    public static final short[] KEYS = {0};
+    public static final short[] values = {0};
+    public static final short[] ENTRIES = {0};
+    public static final short[] keys = {0};
+    public static final short[] entries = {0};
+
+    private KeyTable() {
+    }
+}

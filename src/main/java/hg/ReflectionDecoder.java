@@ -1,0 +1,11 @@
+package hg;
+
+public final class ReflectionDecoder {
+
+    private ReflectionDecoder() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+}

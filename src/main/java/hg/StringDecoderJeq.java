@@ -1,0 +1,43 @@
+package hg;
+
+public final class StringDecoderJeq {
+
+    private StringDecoderJeq() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeKeyed(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeWithKeys(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeTwoKeys(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeWithKey(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeClassName(String encoded, short key, short step) {
+        return encoded;
+    }
+}

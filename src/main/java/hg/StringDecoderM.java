@@ -1,0 +1,19 @@
+package hg;
+
+public final class StringDecoderM {
+
+    private StringDecoderM() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeAlternate(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeVariant(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,35 @@
+package hg;
+
+public final class StringDecoderMeq {
+
+    private StringDecoderMeq() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeClassName(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeAlternate(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String unmask(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeMethodName(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeKey(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,15 @@
+package hg;
+
+public final class StringDecoderRaw {
+
+    private StringDecoderRaw() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeWithKeys(String encoded, short key, short step) {
+        return encoded;
+    }
+}

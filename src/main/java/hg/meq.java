@@ -1,0 +1,11 @@
+package hg;
+
+public final class meq {
+
+    private meq() {
+    }
+
+    public static String WK(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public final class CallStringDecoder {
+
+    private CallStringDecoder() {
+    }
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,19 @@
+package support;
+
+public final class FlipCodec {
+
+    private FlipCodec() {
+    }
+
+    public static int xor(int a, int b) {
+        return a ^ b;
+    }
+
+    public static String decodeKeyed(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,35 @@
+package support;
+
+public final class LabelCipher {
+
+    private LabelCipher() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String unmask(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String unscramble(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodeWithKeys(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String reveal(String encoded, short key, short step) {
+        return encoded;
+    }
+
+    public static String decodeClassName(String encoded, short key) {
+        return encoded;
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public final class TextResolver {
+
+    private TextResolver() {
+    }
+
+    public static String decode(String encoded, short key) {
+        return encoded;
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return encoded;
+    }
+}
