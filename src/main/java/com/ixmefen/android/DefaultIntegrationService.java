@@ -22,7 +22,7 @@ import android.widget.TimePicker;
 
 import com.ixmefen.util.ControlType;
 
-import decoder.StringDecoder;
+import hg.StringDecoder;
 
 import java.util.Calendar;
 

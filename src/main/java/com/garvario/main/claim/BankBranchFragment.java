@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvario.library.network.api.claim.ClaimGetBankBranchData;
 
-import shared.BackClickListener;
+import hg.BackClickListener;
 import shared.BankBranchAdapter;
 import shared.BranchItemDecoration;
 import shared.BranchQueryListener;
-import shared.ButtonIds;
-import shared.CharCodec;
-import shared.CodePointReader;
+import hg.ButtonIds;
+import hg.CharCodec;
+import hg.CodePointReader;
 import shared.ConstantProviderSeed;
 import shared.ConstantProviderShift;
 import shared.ConstantProviderSwitch;

@@ -59,7 +59,7 @@ import hg.SendCaseCallback;
 import hg.ServiceCenterCallback;
 import hg.ThetaCipher;
 import hg.ThetaSeed;
-import hg.TrackingEvent;
+import common.TrackingEvent;
 import hg.ZetaCipher;
 import hg.ZetaSeed;
 

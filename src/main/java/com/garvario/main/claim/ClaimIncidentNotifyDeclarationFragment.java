@@ -26,7 +26,7 @@ import hg.EventTracker;
 import hg.Neq;
 import hg.ParagraphTextView;
 import hg.Req;
-import hg.TrackingEvent;
+import common.TrackingEvent;
 import hg.YVK;
 import hg.YdK;
 import hg.heq;

@@ -45,7 +45,7 @@ import hg.DeleteImageForLackDocCallback;
 import hg.EventCodes;
 import hg.GetImageCallback;
 import hg.GetImageForLackDocCallback;
-import hg.NextClickListener;
+import support.NextClickListener;
 import hg.PhotoPagerAdapter;
 import hg.PhotoViewPager;
 import hg.PreviousClickListener;

@@ -23,7 +23,7 @@ import com.garvario.library.network.api.loan.VerifyPolicyLoanModel;
 import com.garvario.main.more.ServiceCenterFragment;
 
 import hg.ClassNameDecoderA;
-import hg.PolicyListAdapter;
+import common.PolicyListAdapter;
 import hg.ActionCard;
 import hg.ConstantSourceEb;
 import hg.BaseFragment;
@@ -52,7 +52,7 @@ import hg.ConstantProviderG;
 import hg.ConfigIntProviderS;
 import hg.ShortTable;
 import hg.ConfirmClickListener;
-import hg.CancelClickListener;
+import support.CancelClickListener;
 import hg.DialogCancelListener;
 import hg.Analytics;
 

@@ -55,7 +55,7 @@ import hg.ShortTable;
 import hg.StringCipher;
 import hg.StringScrambler;
 import hg.StringUnmasker;
-import hg.TextCipher;
+import support.TextCipher;
 import hg.TextDecoder;
 import hg.TextScrambler;
 import hg.TextUnmasker;

@@ -42,7 +42,7 @@ import hg.SaltSource;
 import hg.ShiftSource;
 import hg.SubmitClickListener;
 import hg.TextDecoder;
-import hg.TrackingEvent;
+import common.TrackingEvent;
 import hg.TweakSource;
 import hg.TypeDecoder;
 

@@ -26,7 +26,7 @@ import com.garvario.main.PreLoaderResult;
 
 import hg.ClassNameDecoder;
 import hg.BackKeyListener;
-import hg.ConstantSourceMask;
+import shared.ConstantSourceMask;
 import hg.BaseFragment;
 import hg.ConstantProviderBase;
 import hg.StringDecoderSimple;

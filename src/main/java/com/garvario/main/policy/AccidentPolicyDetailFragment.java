@@ -38,7 +38,7 @@ import hg.CharCodec;
 import hg.ConfirmClickListener;
 import hg.BackKeyListener;
 import hg.NavClickListener;
-import hg.ConstantProviderSeed;
+import shared.ConstantProviderSeed;
 import hg.ButtonIds;
 import hg.StringDecoderSymbol;
 import hg.ShortTable;
@@ -49,7 +49,7 @@ import hg.PageHelper;
 import hg.StringDecoderMember;
 import hg.ConfigIntProviderBase;
 import hg.StringDecoderKey;
-import hg.ConstantProviderSwitch;
+import shared.ConstantProviderSwitch;
 import hg.ConfigIntProviderShift;
 import hg.Analytics;
 

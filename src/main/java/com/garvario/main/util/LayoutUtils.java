@@ -2,10 +2,10 @@ package com.garvario.main.util;
 
 import android.content.Context;
 
-import runtime.ConstantProvider;
-import runtime.ConstantSource;
+import hg.ConstantProvider;
+import hg.ConstantSource;
 import runtime.SelectorKeyProvider;
-import runtime.StringDecoder;
+import hg.StringDecoder;
 
 public class LayoutUtils {
 

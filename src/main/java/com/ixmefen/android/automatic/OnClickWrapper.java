@@ -9,8 +9,8 @@ import android.widget.EditText;
 import com.ixmefen.android.AndroidCSA;
 import com.ixmefen.android.DataCaptureType;
 
-import helpers.SessionHelper;
-import helpers.StringDecoder;
+import hg.SessionHelper;
+import hg.StringDecoder;
 
 /**
  * Click listener that records the click before the original listener runs.

@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 
 import com.ixravel.voip.VibrateHelper;
 
-import support.SessionHelper;
-import support.StringDecoder;
+import hg.SessionHelper;
+import hg.StringDecoder;
 
 /**
  * A click drops the last character, a long press clears everything, and a touch only vibrates.

@@ -2,7 +2,7 @@ package com.garvario.packages.common.data.dto
 
 import com.garvario.packages.common.domain.entities.EntityReadProvision
 import com.garvario.packages.common.domain.entities.EnumTargetService
-import constants.ConstantProviderB
+import helpers.ConstantProviderB
 
 data class DtoReadProvision(
     val result: Result

@@ -3,7 +3,7 @@ package com.garvario.packages.common.data.dto
 import com.garvario.packages.common.domain.entities.EntitySubmitAuthorizationCode
 import com.garvario.packages.common.domain.entities.EnumProvisionStatus
 import com.garvario.packages.common.domain.entities.EnumTargetService
-import constants.ConstantProviderD
+import hg.ConstantProviderD
 
 data class DtoSubmitAuthorizationCode(
     val result: Result

@@ -1,6 +1,6 @@
 package com.garvario.packages.register.data.dto
 
-import dispatch.ConstantProviderG
+import hg.ConstantProviderG
 
 data class DtoVerifyData(
     val warnMsg: String? ,

@@ -1,6 +1,6 @@
 package com.garvario.main.home.data.dto.claim
 
-import guard.KeySource
+import support.KeySource
 
 data class DtoGetClaimCaseList(val result: ApiResponse) {
     data class ApiResponse(
