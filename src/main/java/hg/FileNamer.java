@@ -1,0 +1,9 @@
+package hg;
+
+public final class FileNamer {
+
+    public static Object source;
+
+    private FileNamer() {
+    }
+}
