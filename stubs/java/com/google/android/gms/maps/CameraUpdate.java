@@ -3,12 +3,17 @@
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
 public class CameraUpdate {
 
 	final LatLng target;
+	final float zoom;
+	final LatLngBounds bounds;
 
-	CameraUpdate(LatLng target) {
+	CameraUpdate(LatLng target, float zoom, LatLngBounds bounds) {
 		this.target = target;
+		this.zoom = zoom;
+		this.bounds = bounds;
 	}
 }

@@ -9,18 +9,18 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public class CameraUpdateFactory {
 
 	public static CameraUpdate newCameraPosition(CameraPosition position) {
-		return new CameraUpdate(position.target);
+		return new CameraUpdate(position.target, position.zoom, null);
 	}
 
 	public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-		return new CameraUpdate(latLng);
+		return new CameraUpdate(latLng, zoom, null);
 	}
 
 	public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-		return new CameraUpdate(bounds.getCenter());
+		return new CameraUpdate(bounds.getCenter(), Float.NaN, bounds);
 	}
 
 	public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int width, int height, int padding) {
-		return new CameraUpdate(bounds.getCenter());
+		return new CameraUpdate(bounds.getCenter(), Float.NaN, bounds);
 	}
 }

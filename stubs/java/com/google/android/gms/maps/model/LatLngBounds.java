@@ -7,7 +7,7 @@ public class LatLngBounds {
 	public final LatLng southwest;
 	public final LatLng northeast;
 
-	LatLngBounds(LatLng southwest, LatLng northeast) {
+	public LatLngBounds(LatLng southwest, LatLng northeast) {
 		this.southwest = southwest;
 		this.northeast = northeast;
 	}

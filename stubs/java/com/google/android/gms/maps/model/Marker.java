@@ -18,6 +18,10 @@ public class Marker {
 		return options.snippet;
 	}
 
+	public void setIcon(BitmapDescriptor icon) {
+		options.icon = icon;
+	}
+
 	public void remove() {
 	}
 }
