@@ -72,7 +72,7 @@ public class LoginLogoutTest extends LegacyTestBase {
 		shadowOf(main).receiveResult(request.intent, shadowOf(logout).getResultCode(), null);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(4, AppMainTabActivity.getLoginState());
-		assertFalse(CRequest.isLogin(main));
+		waitFor(() -> !CRequest.isLogin(main)); // LogoutActivity logs out on a background task
 		// the server's session is gone too: a logged-in call now times out
 		waitFor(() -> {
 			try {

@@ -32,7 +32,7 @@ public class SessionTest extends LegacyTestBase {
 			Intent next = shadowOf(main).peekNextStartedActivity();
 			return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
 		});
-		assertFalse(CRequest.isLogin(main));
+		waitFor(() -> !CRequest.isLogin(main)); // the screen logs out on a background task
 	}
 
 	@Test

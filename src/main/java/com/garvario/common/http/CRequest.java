@@ -34,7 +34,7 @@ public class CRequest {
 	private static final String LOGOUT_PATH = "/bcauth/wps/B2CWeb/servlet/HttpDispatcher/Logout/prompt";
 	private static final String LOGINFO_PATH = "/bcauth/wps/B2CWeb/servlet/HttpDispatcher/LoginInfo/prompt";
 
-	private static boolean login = false;
+	private static volatile boolean login = false;
 
 	/** The server address: CommonUtilities.SERVER_URL when set, else the string legacy_env_url. */
 	public static String getEnvUrl(Context context) {
