@@ -46,6 +46,10 @@ for d in "$out"/aar-unpacked/main/*/; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+# a stand-in in stubs/java replaces the AAR's class of the same name
+(cd "$root/stubs/java" && find . -name '*.java' | sed 's#^\./##; s#\.java$##') | while read -r c; do
+  rm -f "$out/classes/$c.class"
+done
 for d in "$out"/aar-unpacked/test/*/; do
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/test-classes" -x 'META-INF/*'
 done

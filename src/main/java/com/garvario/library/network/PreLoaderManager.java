@@ -1,5 +1,6 @@
 package com.garvario.library.network;
 
+import java.io.UnsupportedEncodingException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.SparseArray;
@@ -47,7 +48,7 @@ public class PreLoaderManager {
         return running.get(code) != null;
     }
 
-    public void preload(int code, AbstractRequest request) {
+    public void preload(int code, AbstractRequest request) throws UnsupportedEncodingException {
         AbstractRequest previous = running.get(code);
         if (previous != null) {
             previous.stopExecution();

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -58,7 +59,9 @@ public abstract class AbstractRequest {
         this.resultType = resultType;
     }
 
-    public void execute() {
+    /** Encodes the parameters here (the callers catch the encoding's exception), then sends them. */
+    public void execute() throws UnsupportedEncodingException {
+        String form = formBody();
         stopped = false;
         Handler mainHandler = new Handler(Looper.getMainLooper());
         mainHandler.post(() -> {
@@ -70,7 +73,7 @@ public abstract class AbstractRequest {
             Serializable result = null;
             Exception error = null;
             try {
-                result = send();
+                result = send(form);
             } catch (Exception e) {
                 error = e;
             }
@@ -124,7 +127,7 @@ public abstract class AbstractRequest {
         }
     }
 
-    private Serializable send() throws IOException {
+    private Serializable send(String form) throws IOException {
         String area = getClass().getPackage().getName();
         area = area.substring(area.lastIndexOf('.') + 1);
         HttpURLConnection http = (HttpURLConnection) new URL(baseUrl + area + "/" + getClass().getSimpleName())
@@ -135,7 +138,7 @@ public abstract class AbstractRequest {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
             try (OutputStream out = http.getOutputStream()) {
-                out.write(formBody().getBytes(StandardCharsets.UTF_8));
+                out.write(form.getBytes(StandardCharsets.UTF_8));
             }
             int status = http.getResponseCode();
             if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
@@ -164,7 +167,7 @@ public abstract class AbstractRequest {
         return result.get("data");
     }
 
-    private String formBody() throws IOException {
+    private String formBody() throws UnsupportedEncodingException {
         StringBuilder body = new StringBuilder();
         for (int i = 0; params != null && i < params.size(); i++) {
             if (i > 0) {
