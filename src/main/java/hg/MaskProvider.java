@@ -6,7 +6,7 @@ public final class MaskProvider {
     }
 
     public static int get() {
-        return 0x00000000;
+        return 0x8f1d3a95;
     }
 
     public static int value() {

@@ -6,7 +6,7 @@ public final class MaskSeed {
     }
 
     public static int value() {
-        return 0x00000000;
+        return 0x28d01f85;
     }
 
     public static int get() {

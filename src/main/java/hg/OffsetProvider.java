@@ -6,10 +6,10 @@ public final class OffsetProvider {
     }
 
     public static int get() {
-        return 0xc9f6fc40;
+        return 0x00000000;
     }
 
     public static int value() {
-        return 0xf3773afa;
+        return 0xe0848e09;
     }
 }

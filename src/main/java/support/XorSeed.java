@@ -6,7 +6,7 @@ public final class XorSeed {
     }
 
     public static int value() {
-        return 0x00000000;
+        return 0xf3773afa;
     }
 
     public static int get() {
