@@ -16,6 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.garvario.main.R;
+
 import hg.ClassNameDecoderSecondary;
 import hg.ActionCard;
 import hg.BaseFragment;
