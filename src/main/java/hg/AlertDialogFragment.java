@@ -130,6 +130,10 @@ public class AlertDialogFragment extends DialogFragment {
         this.width = width;
     }
 
+    public void setWidth(float width) {
+        this.width = (int) width;
+    }
+
     public void setPositiveText(String text) {
         this.positiveText = text;
     }

@@ -40,6 +40,10 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(String.valueOf(filters.get(position)));
     }
 
+    public List<Object> getItems() {
+        return filters;
+    }
+
     @Override
     public int getItemCount() {
         return filters.size();

@@ -1,7 +1,11 @@
 package hg;
 
 /**
- * Implemented by PolicyListFragment; no member of it is called in the tree.
+ * Implemented by PolicyListFragment: cancelling its insured picker and the insured it picks.
  */
 public interface PolicyListView {
+
+    void cancel();
+
+    void onInsuredPicked(String insurant, String insured);
 }

@@ -146,7 +146,7 @@ public class LoanPolicyCurrencyInputFragment extends BaseFragment {
     }
 
 
-    private Object dispatch(int ordinal, Object... args) {
+    public Object dispatch(int ordinal, Object... args) {
         try {
             View view = null;
             int caseCode = ordinal % (0xc9f6e636 ^ DispatchKeyProvider.get());

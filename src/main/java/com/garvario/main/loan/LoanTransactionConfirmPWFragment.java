@@ -148,7 +148,7 @@ public class LoanTransactionConfirmPWFragment extends BaseFragment {
     }
 
     // Instance members are routed here by id; the id modulo a runtime key selects the member.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         try {
             Object result = null;
             int caseId = id % (0xc9f6e636 ^ ModulusProvider.value());
