@@ -638,7 +638,7 @@ public class LoanActivity extends AppCompatActivity {
                     {
                         super.onResume();
                         ((MMLApplication) getApplication()).onActivityResumed();
-                        if (PreLoaderResult.get(this) == null) {
+                        if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int routerBias = BiasSource.value();
                             int routerFirst = (routerBias | 0xc9f6ae93) & (~routerBias | ~-906580333);
                             int routerMask = MaskSource.value();

@@ -189,7 +189,7 @@ public class LoanPWActivity extends AppCompatActivity {
                     {
                         super.onResume();
                         ((MMLApplication) getApplication()).onActivityResumed();
-                        if (PreLoaderResult.get(this) == null) {
+                        if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int routerKey = ConstantProvider.value() ^ (0x6128379d ^ 0x11caf8e8);
                             Class<?> routerClass = Class.forName(ClassNameDecoder.decode("", (short) (ButtonIds.value() ^ routerKey)));
                             int lengthBase = 0x7de8c079 ^ 0x64ef8277;

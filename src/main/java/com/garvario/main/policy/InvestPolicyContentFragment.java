@@ -396,7 +396,7 @@ public class InvestPolicyContentFragment extends BaseFragment {
                 case 12: {
                     FunctionCode functionCode = (FunctionCode) varArgs[0];
                     String showContent = (String) varArgs[1];
-                    PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfo(super.preLoaderKey);
+                    PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfoResult(super.preLoaderKey);
                     if (userInfo != null) {
                         // Decode the class name of the user info result
                         int classMask = (0x93db501 | 0x93d93cd) & (~155038977 | ~155030477);

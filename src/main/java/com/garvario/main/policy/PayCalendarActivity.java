@@ -324,7 +324,7 @@ public class PayCalendarActivity extends AppCompatActivity {
                     {
                         super.onResume();
                         ((MMLApplication) getApplication()).onActivityResumed();
-                        if (PreLoaderResult.get(this) == null) {
+                        if (PreLoaderResult.getUserInfoResult(this) == null) {
                             int seed = ConfigIntSource.value() ^ (~-887654140 & 0xa4e74ce | ~172913870 & 0xcb177904);
                             int configValue = ConfigIntProvider.value();
                             short classShift = (short) ((configValue | seed) & (~configValue | ~seed));

@@ -1132,7 +1132,7 @@ public class TraditionPolicyDetailFragment extends Fragment
                 {
                     FunctionCode code = (FunctionCode) args[0];
                     String title = (String) args[1];
-                    PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfo(context);
+                    PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfoResult(context);
                     if (userInfo != null) {
                         int mask1 = 0x2cef559 ^ 0x2ceef89;
                         int seed1 = ConstantProviderD.value();

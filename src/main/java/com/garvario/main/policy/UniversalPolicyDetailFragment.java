@@ -450,7 +450,7 @@ public class UniversalPolicyDetailFragment extends Fragment {
                     {
                         FunctionCode code = (FunctionCode) args[0];
                         String functionName = (String) args[1];
-                        PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfo(getContext());
+                        PolicyGetUserInfo.Result userInfo = PreLoaderResult.getUserInfoResult(getContext());
                         if (userInfo != null) {
                             int seed = ConfigIntProviderO.value();
                             int mask = (seed | 0x1f7b74b1) & (~seed | ~528184497);
