@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.garvario.library.network.api.member.MemberSignInRequest;
 import com.garvario.library.network.api.more.GetLoginErrTimes;
 import com.garvario.library.network.api.more.UpdateLoginErrTimes;
+import com.garvario.main.R;
 import hg.ClassNameDecoderA;
 import hg.ConstantSource;
 import hg.LoginReceiver;

@@ -152,7 +152,7 @@ public class FPSelectTypeFragment extends BaseFragment implements View.OnFocusCh
     }
 
     // Runs the member body selected by the call code.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         try {
             View view = null;
             int code = i % (0xc9f6e636 ^ KeyProvider.get());

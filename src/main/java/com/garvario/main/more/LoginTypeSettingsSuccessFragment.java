@@ -86,7 +86,7 @@ public class LoginTypeSettingsSuccessFragment extends BaseFragment {
         return dispatch(i, args);
     }
 
-    private Object dispatch(int num, Object... args) {
+    public Object dispatch(int num, Object... args) {
         int action = num % (0xc9f6e636 ^ ButtonIds.get());
         switch (action) {
             case 1:
