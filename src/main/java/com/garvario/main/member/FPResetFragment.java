@@ -37,7 +37,7 @@ import common.ConfirmPasswordWatcher;
 import common.DialogNegativeListener;
 import common.DialogPositiveListener;
 import hg.EventTracker;
-import common.FlowActivity;
+import hg.BundleSource;
 import common.GenericNavigationDialog;
 import hg.KeyDecoder;
 import hg.KeyTable;
@@ -336,7 +336,7 @@ public class FPResetFragment extends Fragment implements KeyboardStateListener {
                 case 108:
                     {
                         super.onCreate((Bundle) args[0]);
-                        Bundle bundle = argumentsBundle = ((FlowActivity) getActivity()).getFlowBundle();
+                        Bundle bundle = argumentsBundle = ((BundleSource) getActivity()).getBundle();
                         int registrationXor = 0x138e0331 ^ 0x44bea353;
                         int registrationBaseKey = (registrationXor | 0x5730cf80) & (~registrationXor | ~1462816640);
                         int registrationStepKey = (0x7f682c28 | 0x7f6825b9) & (~2137533480 | ~2137531833);
