@@ -1,5 +1,6 @@
 package hg;
 
+import com.garvario.main.more.BiometricLoginSettingsFragment;
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallbac
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // recognised: the login type is changed on the server
+        BiometricLoginSettingsFragment.requestLoginTypeUpdate((BiometricLoginSettingsFragment) host);
     }
 }

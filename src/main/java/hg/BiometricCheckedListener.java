@@ -1,5 +1,6 @@
 package hg;
 
+import com.garvario.main.more.BiometricLoginSettingsFragment;
 import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class BiometricCheckedListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // What this change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // the sign-in button follows the box
+        BiometricLoginSettingsFragment.getSignInButton((BiometricLoginSettingsFragment) host).setEnabled(isChecked);
     }
 }

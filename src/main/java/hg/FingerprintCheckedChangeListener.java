@@ -1,5 +1,6 @@
 package hg;
 
+import com.garvario.main.more.FingerprintLoginSettingsFragment;
 import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class FingerprintCheckedChangeListener implements CompoundButton.OnChecke
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // What this change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // the submit button follows the box
+        FingerprintLoginSettingsFragment.submitButtonOf((FingerprintLoginSettingsFragment) host).setEnabled(isChecked);
     }
 }

@@ -1,5 +1,6 @@
 package hg;
 
+import com.garvario.main.more.FingerprintLoginSettingsFragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,6 @@ public class FingerprintSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        ((FingerprintLoginSettingsFragment) host).refreshFingerprintState();
     }
 }

@@ -1,5 +1,7 @@
 package hg;
 
+import com.garvario.main.member.FPOTPFragment;
+import com.garvario.main.more.BiometricLoginSettingsFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,12 @@ public class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The biometric login setting asks for the biometric prompt; the OTP step verifies the code.
+        // What the other hosts' clicks do was kept in this class, which is not in the tree.
+        if (host instanceof BiometricLoginSettingsFragment) {
+            BiometricLoginSettingsFragment.requestBiometricPrompt((BiometricLoginSettingsFragment) host);
+        } else if (host instanceof FPOTPFragment) {
+            ((FPOTPFragment) host).verifyOtp();
+        }
     }
 }
