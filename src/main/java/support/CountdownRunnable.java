@@ -1,5 +1,7 @@
 package support;
 
+import android.widget.Button;
+import com.garvario.main.member.FPOTPFragment;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -15,7 +17,14 @@ public class CountdownRunnable implements Runnable {
 
     @Override
     public void run() {
-        // What this task does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // one tick a second while the countdown runs; the resend button waits for its end
+        FPOTPFragment fragment = (FPOTPFragment) host;
+        Button resendButton = FPOTPFragment.getResendButton(fragment);
+        if (FPOTPFragment.decrementCountdown(fragment) > 0) {
+            resendButton.setEnabled(false);
+            FPOTPFragment.getHandler(fragment).postDelayed(FPOTPFragment.getCountdownTask(fragment), 1000);
+        } else {
+            resendButton.setEnabled(true);
+        }
     }
 }
