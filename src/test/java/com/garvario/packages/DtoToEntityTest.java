@@ -9,6 +9,7 @@ import com.garvario.packages.common.base.data.TempData;
 import com.garvario.packages.common.data.dto.DtoGetBanners;
 import com.garvario.packages.common.data.dto.DtoGetMoreUserInfo;
 import com.garvario.packages.common.data.dto.DtoHybridStatusLoginTypeLoginErrTimes;
+import com.garvario.packages.common.data.dto.DtoUserInfo;
 import com.garvario.packages.common.domain.entities.EntityAllUserInfo;
 import com.garvario.packages.common.domain.entities.EntityBanner;
 import com.garvario.packages.common.domain.entities.EntityGetMoreUserInfo;
@@ -20,6 +21,8 @@ import com.garvario.packages.loan.data.dto.DtoGetPolicyLoanInfo;
 import com.garvario.packages.loan.data.dto.DtoGetRepaymentRecord;
 import com.garvario.packages.loan.domain.entities.EntityLoanRepaymentRecord;
 import com.garvario.packages.loan.domain.entities.EntityPolicyLoanInfo;
+import com.garvario.packages.repayment.data.dto.DtoGetPolicyRepaymentList;
+import com.garvario.packages.repayment.domain.entities.EntityGetPolicyRepaymentList;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -107,5 +110,27 @@ public class DtoToEntityTest {
         assertEquals("3", model.getLoanList().get(1).getLoanRecordList().get(0).getAmount());
         assertEquals(0, model.getRepaymentRecordCount());
         assertNull(model.getRepaymentList());
+    }
+
+    @Test
+    public void userInfoCarriesPolicyVerifyAndSex() {
+        DtoUserInfo dto = parse("{'result':{'rtnCode':0,'data':{'name':'N','isPolicyVerify':'Y','sex':'UNKNOWN'}}}", DtoUserInfo.class);
+        EntityAllUserInfo entity = dto.getResult().toAllEntity();
+        assertEquals("Y", entity.isPolicyVerify());
+        assertEquals(EntityAllUserInfo.Gender.UNKNOWN, entity.getSex());
+    }
+
+    @Test
+    public void policyRepaymentListGoesThroughItsDispatcher() {
+        String json = "{'result':{'rtnCode':0,'data':{'totalLoanAmount':'500','totalInterestAmount':'5',"
+                + "'totalRepaymentAmount':'505','policyRepaymentList':[{'policyNo':'P9','isRepayable':'Y','intStrDate':'','loanDate':'20260101',"
+                + "'loanInterest':'5','loanPrinciple':'505','loanRate':'1.5','policyName':'life'}]}}}";
+        DtoGetPolicyRepaymentList dto = parse(json, DtoGetPolicyRepaymentList.class);
+        EntityGetPolicyRepaymentList entity = dto.toEntity();
+        assertEquals("505", entity.getTotalRepaymentAmount());
+        assertEquals("P9", entity.getPolicyRepaymentList().get(0).getPolicyNo());
+        DtoGetPolicyRepaymentList same = parse(json, DtoGetPolicyRepaymentList.class);
+        assertEquals(dto, same);
+        assertEquals(dto.hashCode(), same.hashCode());
     }
 }
