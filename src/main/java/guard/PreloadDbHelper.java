@@ -2,7 +2,7 @@ package guard;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import net.sqlcipher.database.SQLiteOpenHelper;
 
 /**
  * Database of the preloaded home data; PreLoaderResult builds it by reflection with a Context and

@@ -2,7 +2,7 @@ package support;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import net.sqlcipher.database.SQLiteOpenHelper;
 
 /**
  * The local database helper PreLoaderResult opens by a hidden class name. Its file name and
