@@ -1,0 +1,20 @@
+package support;
+
+import com.garvario.library.network.api.data_model.Gender;
+import com.garvario.library.network.api.data_model.PolicyStatus;
+
+/**
+ * Case numbers of MicroPolicyDetailFragment's switches. POLICY_STATUS: cases 1-3 show three status labels, for
+ * statuses that PolicyStatus does not name (NORMAL and OTHER are read before the loop, not switched
+ * on). GENDER: 1 and 2 set the two gender icons; which of MALE and FEMALE is which the code does not
+ * show (the icons are bare resource ids). So neither table maps a constant yet.
+ */
+public final class SwitchMaps {
+
+    public static final int[] POLICY_STATUS = new int[PolicyStatus.values().length];
+
+    public static final int[] GENDER = new int[Gender.values().length];
+
+    private SwitchMaps() {
+    }
+}
