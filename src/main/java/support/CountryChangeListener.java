@@ -1,16 +1,22 @@
 package support;
 
-import androidx.fragment.app.Fragment;
+import com.garvario.main.member.RegCheckNationalityFragment;
+import com.hbb20.CountryCodePicker;
 
 /**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
+ * Built with its host and handed to the host's country picker: a new country goes to the host's
+ * onCountryChanged.
  */
-public class CountryChangeListener {
+public class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener {
 
-    private final Fragment host;
+    private final RegCheckNationalityFragment host;
 
-    public CountryChangeListener(Fragment host) {
+    public CountryChangeListener(RegCheckNationalityFragment host) {
         this.host = host;
+    }
+
+    @Override
+    public void onCountrySelected() {
+        host.onCountryChanged(host.countryPicker.getSelectedCountryNameCode());
     }
 }

@@ -1,7 +1,7 @@
 package com.garvario.library.network.api.data_model;
 
 public enum Gender {
-    MALE,
-    FEMALE,
+    M,
+    F,
     UNKNOWN
 }
