@@ -1,7 +1,7 @@
 package hg;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 import androidx.fragment.app.Fragment;
 

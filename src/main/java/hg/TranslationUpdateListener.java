@@ -1,6 +1,6 @@
 package hg;
 
-import android.animation.ValueAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import androidx.fragment.app.Fragment;
 
