@@ -1,0 +1,29 @@
+package com.garvario.main.loan;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.garvario.main.policy.FragmentHost;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoanChooseRecommendDialogFragmentTest {
+
+    @Test
+    public void onCreateReadsThePersonnelListThenStopsAtTheSubmitButtonLookup() {
+        LoanChooseRecommendDialogFragment dialog = new LoanChooseRecommendDialogFragment();
+        ArrayList<Object> personnel = new ArrayList<>();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("", personnel);   // blanked key name
+        Throwable stop = FragmentHost.startStop(dialog, arguments);
+        assertSame(personnel, dialog.personnelList);
+        assertTrue(stop instanceof NullPointerException);
+    }
+}

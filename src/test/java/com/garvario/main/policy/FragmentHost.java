@@ -1,0 +1,38 @@
+package com.garvario.main.policy;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+
+/** Stands where the screens' activities (not yet in the build) host a fragment: a container, as AbnormalPolicyListActivity's. */
+public class FragmentHost extends AppCompatActivity {
+    static final int CONTAINER = 0x37b55899 ^ 0x48bc5dd1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(CONTAINER);
+        setContentView(container);
+    }
+
+    /** Adds the fragment with its arguments as the host does; returns the root cause of where it stops. */
+    public static Throwable startStop(Fragment fragment, Bundle arguments) {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        fragment.setArguments(arguments);
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(CONTAINER, fragment).commitNow();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            return cause;
+        }
+        return null;
+    }
+}
