@@ -8241,6 +8241,11 @@ public class MainActivity extends BaseActivity2 {
         dispatch(541970);
     }
 
+    // Called by the fragments that set the action bar's title and home button: redraws its menu.
+    public void updateActionBar() {
+        invalidateOptionsMenu();
+    }
+
     private void dismissLoading() {
         dispatch(142444);
     }

@@ -145,13 +145,13 @@ public class MyInsuranceFragment extends BasePageFragment {
                 returned = ((MyInsuranceFragment) _args[0]).statusView;
                 break;
             case 6:
-                returned = ((BasePageFragment) (MyInsuranceFragment) _args[0]).context;
+                returned = ((MyInsuranceFragment) _args[0]).context;
                 break;
             case 7:
                 ((MyInsuranceFragment) _args[0]).showStatusModel((EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) _args[1]);
                 break;
             case 8:
-                returned = ((BasePageFragment) (MyInsuranceFragment) _args[0]).context;
+                returned = ((MyInsuranceFragment) _args[0]).context;
                 break;
             case 9:
                 ((MyInsuranceFragment) _args[0]).showModel((EntityHybridStatusLoginTypeLoginErrTimes.HybridModel) _args[1]);
