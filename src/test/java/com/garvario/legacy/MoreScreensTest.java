@@ -168,8 +168,9 @@ public class MoreScreensTest extends LegacyTestBase {
 		logInFromTitleBar();
 		openServiceRow(5);
 		// A123456789 is VIP level 2 on the server
-		waitFor(() -> current().getView().findViewById(R.id.vip_rl).getVisibility() == View.VISIBLE);
-		assertEquals(View.GONE, current().getView().findViewById(R.id.normal_rl).getVisibility());
+		// doQuery shows the panels from its background task: wait for both
+		waitFor(() -> current().getView().findViewById(R.id.vip_rl).getVisibility() == View.VISIBLE
+				&& current().getView().findViewById(R.id.normal_rl).getVisibility() == View.GONE);
 	}
 
 	@Test
