@@ -4,5 +4,5 @@ package support;
  * Data of the bank selection screen. The screens only hold it in a field or cast to it; its content was kept in this class,
  * which is not in the tree.
  */
-public class DataManager {
+public interface DataManager {
 }

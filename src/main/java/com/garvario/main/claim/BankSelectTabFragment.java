@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvario.library.network.api.AbstractRequest;
 import com.garvario.library.network.api.claim.ClaimGetBankBranchData;
-import com.garvario.main.db.ClaimManager;
+import com.garvario.db.ClaimManager;
 
 import support.BankListAdapter;
 import support.BankQueryListener;

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.garvario.library.network.api.AbstractRequest;
 import com.garvario.library.network.api.claim.ClaimGetClaimsShouldReadyFileList;
 import com.garvario.main.MainActivity;
-import com.garvario.main.db.ClaimManager;
+import com.garvario.db.ClaimManager;
 
 import hg.ActionDispatcher;
 import hg.BackKeyListener;
