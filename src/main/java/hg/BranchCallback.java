@@ -1,14 +1,23 @@
 package hg;
 
-/**
- * Built with its host and handed on with the host's request calls; the code that takes it is
- * reached through hidden names only, so nothing of it is called here.
- */
-public class BranchCallback {
+import com.garvario.main.ActivityRouting;
 
-    private final Object host;
+import org.json.JSONObject;
 
-    public BranchCallback(Object host) {
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
+
+/** Branch's answer to ActivityRouting.handleBranchLink, handed back to the screen that asked. */
+public class BranchCallback implements Branch.BranchReferralInitListener {
+
+    private final ActivityRouting host;
+
+    public BranchCallback(ActivityRouting host) {
         this.host = host;
+    }
+
+    @Override
+    public void onInitFinished(JSONObject referringParams, BranchError error) {
+        ActivityRouting.branchInitBridge(host, referringParams, error);
     }
 }

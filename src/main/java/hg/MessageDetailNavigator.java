@@ -16,4 +16,12 @@ public interface MessageDetailNavigator {
     void openMainWithFlag();
 
     void openExternalUrl(String webViewUrl);
+
+    void openTitledWebView(String webViewUrl);
+
+    void openMainWithExtra(String param);
+
+    void openStoreOrApp(String webViewUrl, boolean isInstall);
+
+    Object handle(int code, Object... args);
 }

@@ -432,7 +432,7 @@ public class TravelPolicyDetailFragment extends BaseFragment {
                         }
                         PolicyGetTravelPolicyDetail.Result result = this.policyResult;
                         if (result != null && result instanceof PolicyGetTravelPolicyDetail.Result) {
-                            showPolicyDetail();
+                            bindDetailViews();
                             break;
                         }
                         SimpleArrayMap map = new ArrayMap<>();
@@ -754,6 +754,10 @@ public class TravelPolicyDetailFragment extends BaseFragment {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // Binds policyResult to the detail views: no piece holds its body, nothing shows which view gets which value.
+    void bindDetailViews() {
     }
 
     // Throws a checked exception without declaring it
