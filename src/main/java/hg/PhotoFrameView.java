@@ -2,12 +2,12 @@ package hg;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Frame around the claim photo being picked; the screen only shows and hides it.
+ * Frame the claim photo being picked is loaded into (Glide) and shown in.
  */
-public class PhotoFrameView extends FrameLayout {
+public class PhotoFrameView extends AppCompatImageView {
 
     public PhotoFrameView(Context context, AttributeSet attrs) {
         super(context, attrs);

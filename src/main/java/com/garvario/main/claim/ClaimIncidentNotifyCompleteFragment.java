@@ -844,6 +844,11 @@ public class ClaimIncidentNotifyCompleteFragment extends BaseFragment {
 
 	private void resetLayouts() { }
 
+	// No piece holds the bodies of these two, and nothing in the class shows what they fill in.
+	private void refreshViews() { }
+
+	private void fillClaimDetails() { }
+
 	private void submitClaim() {
 		try {
 			try {

@@ -39,7 +39,6 @@ import support.MaskedText;
 import hg.NavigationClickListener;
 import support.ScrambledText;
 import support.SecretText;
-import support.ServiceCenterSource;
 import support.ServiceInfoAdapter;
 import support.ServiceInfoDecoration;
 import support.ShiftTable;
@@ -59,7 +58,7 @@ public class ClaimServiceInfoListFragment extends BaseFragment {
     private static final String CACHED_TEXT;
     private static final String CACHED_LABEL;
     public View rootView;
-    public ServiceCenterSource serviceCenterManager;
+    public ServiceCenterManager serviceCenterManager;
     public Toolbar toolbar;
     public TextView titleView;
     public RecyclerView recyclerView;
@@ -330,7 +329,7 @@ public class ClaimServiceInfoListFragment extends BaseFragment {
         return instance.recyclerView;
     }
 
-    public static ServiceCenterSource getServiceCenterManager(ClaimServiceInfoListFragment instance) {
+    public static ServiceCenterManager getServiceCenterManager(ClaimServiceInfoListFragment instance) {
         return instance.serviceCenterManager;
     }
 
@@ -339,7 +338,7 @@ public class ClaimServiceInfoListFragment extends BaseFragment {
     }
 
     // routes call codes to the matching member; unknown codes go to the base class
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int reduced = code % (0xc9f6e636 ^ GammaKey.value());
         switch (reduced) {
             case 1:
