@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 
 /** Stands where the screens' activities (not yet in the build) host a fragment: a container, as AbnormalPolicyListActivity's. */
 public class FragmentHost extends AppCompatActivity {
-    static final int CONTAINER = 0x37b55899 ^ 0x48bc5dd1;
+    public static final int CONTAINER = 0x37b55899 ^ 0x48bc5dd1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

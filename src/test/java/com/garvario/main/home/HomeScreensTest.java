@@ -1,0 +1,53 @@
+package com.garvario.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.garvario.main.claim.ScreenStop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Where the home screens stop when run: blanked reflective lookups and ids their key providers give. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    @Test
+    public void loanRepaymentStopsAtTheBlankedLookupOfTheRecordsListGetter() {
+        HomeLoanRepaymentFragment fragment = new HomeLoanRepaymentFragment();
+        assertTrue(ScreenStop.of(fragment, new Bundle()) instanceof ClassNotFoundException);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void canWithdrawDetailReadsItsCurrencyThenStopsAtTheStringIdItsKeyProviderGives() {
+        PolicyCanWithdrawDetailFragment fragment = new PolicyCanWithdrawDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "USD");   // blanked key name
+        Throwable stop = ScreenStop.of(fragment, arguments);
+        assertEquals("USD", fragment.currency);
+        assertTrue(stop instanceof Resources.NotFoundException);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void smartEventSignInStopsInOnCreateAtABlankedClassLookup() {
+        try {
+            Robolectric.buildActivity(SmartEventSignInActivity.class).setup();
+            fail("its checker's class name is blanked");
+        } catch (Exception e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertTrue(cause instanceof ClassNotFoundException);
+        }
+    }
+}
