@@ -22,7 +22,7 @@ import com.garvario.packages.common.domain.entities.EntityHybridStatusLoginTypeL
 import com.garvario.packages.common.domain.entities.FunctionCode;
 import hg.BaseFragment;
 import hg.FastLoginFragment;
-import hg.FeatureListAdapter;
+import common.FeatureListAdapter;
 import hg.MoreFeaturePresenter;
 import java.util.List;
 import shared.MoreFeatureCheckedChangeListener;
