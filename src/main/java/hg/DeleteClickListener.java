@@ -3,6 +3,8 @@ package hg;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.claim.ClaimPhotoPreviewFragment;
+
 /**
  * Click listener built with its host.
  */
@@ -16,7 +18,10 @@ public class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The preview's delete icon deletes the photo on show; what other hosts' clicks do was kept
+        // in this class, which is not in the tree.
+        if (host instanceof ClaimPhotoPreviewFragment) {
+            ClaimPhotoPreviewFragment.requestDelete((ClaimPhotoPreviewFragment) host);
+        }
     }
 }

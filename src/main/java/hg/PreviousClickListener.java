@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.claim.ClaimPhotoPreviewFragment;
+
 /**
  * Click listener built with its host.
  */
@@ -17,7 +19,13 @@ public class PreviousClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The preview turns to the photo before the one on show, as its own removeImage turns pages:
+        // the page index first, then that page's photo.
+        if (host instanceof ClaimPhotoPreviewFragment) {
+            ClaimPhotoPreviewFragment preview = (ClaimPhotoPreviewFragment) host;
+            int index = ClaimPhotoPreviewFragment.refreshPageIndex(preview,
+                    ClaimPhotoPreviewFragment.getViewPager(preview).getCurrentItem() - 1);
+            ClaimPhotoPreviewFragment.loadImageAt(preview, index, (String) ClaimPhotoPreviewFragment.getImagePaths(preview).get(index));
+        }
     }
 }

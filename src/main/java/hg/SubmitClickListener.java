@@ -1,6 +1,7 @@
 package hg;
 
 import com.garvario.main.member.FPOTPFragment;
+import com.garvario.main.member.FPResetFragment;
 import com.garvario.main.more.BiometricLoginSettingsFragment;
 import android.view.View;
 
@@ -19,12 +20,15 @@ public class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The biometric login setting asks for the biometric prompt; the OTP step verifies the code.
+        // The biometric login setting asks for the biometric prompt; the OTP step verifies the code;
+        // the password reset submits the new password.
         // What the other hosts' clicks do was kept in this class, which is not in the tree.
         if (host instanceof BiometricLoginSettingsFragment) {
             BiometricLoginSettingsFragment.requestBiometricPrompt((BiometricLoginSettingsFragment) host);
         } else if (host instanceof FPOTPFragment) {
             ((FPOTPFragment) host).verifyOtp();
+        } else if (host instanceof FPResetFragment) {
+            ((FPResetFragment) host).submitPassword();
         }
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.claim.ClaimPhotoPreviewFragment;
+import com.garvario.main.member.RegCheckNationalityFragment;
+
 /**
  * Click listener built with its host.
  */
@@ -17,7 +20,16 @@ public class NextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The photo preview turns to the next photo, as its own removeImage turns pages (the page
+        // index first, then that page's photo); the nationality step submits. What the other hosts'
+        // clicks do was kept in this class, which is not in the tree.
+        if (host instanceof ClaimPhotoPreviewFragment) {
+            ClaimPhotoPreviewFragment preview = (ClaimPhotoPreviewFragment) host;
+            int index = ClaimPhotoPreviewFragment.refreshPageIndex(preview,
+                    ClaimPhotoPreviewFragment.getViewPager(preview).getCurrentItem() + 1);
+            ClaimPhotoPreviewFragment.loadImageAt(preview, index, (String) ClaimPhotoPreviewFragment.getImagePaths(preview).get(index));
+        } else if (host instanceof RegCheckNationalityFragment) {
+            ((RegCheckNationalityFragment) host).submitRegistration();
+        }
     }
 }
