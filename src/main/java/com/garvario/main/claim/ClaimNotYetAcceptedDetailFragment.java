@@ -1056,7 +1056,7 @@ public class ClaimNotYetAcceptedDetailFragment extends Fragment {
                         activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                         activity.getSupportActionBar().setHomeButtonEnabled(true);
                         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-                        ((MainActivity) getActivity()).onFragmentResumed();
+                        ((MainActivity) getActivity()).updateActionBar();
                     }
                     break;
                 }

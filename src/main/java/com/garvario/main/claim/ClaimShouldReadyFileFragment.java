@@ -601,7 +601,7 @@ public class ClaimShouldReadyFileFragment extends BaseFragment {
                                 (short) ((eValue2 | titleStepMask) & (~eValue2 | ~titleStepMask))));
                         activity.getSupportActionBar().setTitle("");
                         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-                        ((MainActivity) getActivity()).refreshToolbar();
+                        ((MainActivity) getActivity()).updateActionBar();
                     }
                     break;
                 case 132: {

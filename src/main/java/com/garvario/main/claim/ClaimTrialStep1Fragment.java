@@ -528,7 +528,7 @@ public class ClaimTrialStep1Fragment extends BaseFragment implements KeyboardLis
             titleText.setText(StringDecoderLabel.unmask("", (short) (titleKey ^ ConstantSourceSeed.value())));
             ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
             toolbar.setNavigationOnClickListener(new NavClickListener(this));
-            ((MainActivity)getActivity()).refreshActionBar();
+            ((MainActivity)getActivity()).updateActionBar();
         }
     }
 

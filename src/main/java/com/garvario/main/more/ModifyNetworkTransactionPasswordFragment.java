@@ -332,7 +332,7 @@ public class ModifyNetworkTransactionPasswordFragment extends BaseFragment imple
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
 
             if(getActivity() instanceof MainActivity){
-                ((MainActivity) getActivity()).onFragmentResumed();
+                ((MainActivity) getActivity()).updateActionBar();
             }
 
         }

@@ -141,7 +141,7 @@ public class ModifyNetworkTransactionPasswordIntroductionFragment extends BaseFr
             activity.getSupportActionBar().setHomeButtonEnabled(true);
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
 
-            if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).onFragmentResumed();
+            if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).updateActionBar();
         }
     }
 

@@ -236,7 +236,7 @@ public class ModifyNetworkTransactionPasswordReplacementFragment extends BaseFra
             activity.getSupportActionBar().setHomeButtonEnabled(true);
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
             if (getActivity() instanceof MainActivity) {
-                ((MainActivity) getActivity()).refreshToolbar();
+                ((MainActivity) getActivity()).updateActionBar();
             }
         }
         if (isNetworkAvailable(context)) {

@@ -267,7 +267,7 @@ public class ModifyTraditionalPolicyFragment extends BaseFragment {
     if (getActivity() instanceof MainActivity) {
       MainActivity activity = (MainActivity) getActivity();
       activity.onBackStackPopped();
-      activity.refreshNavigation();
+      activity.updateActionBar();
     }
   }
 

@@ -2010,7 +2010,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                             activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                             activity.getSupportActionBar().setHomeButtonEnabled(false);
                             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-                            ((MainActivity) super.hostActivity).refreshActionBar();
+                            ((MainActivity) super.hostActivity).updateActionBar();
                         }
                         broadcastReceiver = new NotifyStatusReceiver(this, null);
                         LocalBroadcastManager.getInstance(super.hostActivity)

@@ -292,7 +292,7 @@ public class VirtualQueueWithJuikerFragment extends BaseFragment implements OnKe
             activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             activity.getSupportActionBar().setHomeButtonEnabled(true);
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-            ((MainActivity) getActivity()).refreshActionBar();
+            ((MainActivity) getActivity()).updateActionBar();
         }
     }
 
