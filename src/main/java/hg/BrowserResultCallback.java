@@ -1,10 +1,12 @@
 package hg;
 
+import com.garvario.main.ActivityRouting;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Activity-result callback built with its host.
+ * Activity-result callback of ActivityRouting: hands the result to the host's browserResultBridge.
  */
 public class BrowserResultCallback implements ActivityResultCallback<ActivityResult> {
 
@@ -16,7 +18,6 @@ public class BrowserResultCallback implements ActivityResultCallback<ActivityRes
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        ActivityRouting.browserResultBridge((ActivityRouting) host, result);
     }
 }

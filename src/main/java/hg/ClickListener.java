@@ -3,8 +3,10 @@ package hg;
 import android.app.Activity;
 import android.view.View;
 
+import com.garvario.main.MainActivity;
+
 /**
- * Click listener built with its host.
+ * Click on one of MainActivity's tabs: selects the tab of the clicked view.
  */
 public class ClickListener implements View.OnClickListener {
 
@@ -18,7 +20,6 @@ public class ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        MainActivity.selectTabOf((MainActivity) host, view.getId());
     }
 }

@@ -1,10 +1,12 @@
 package hg;
 
+import com.garvario.main.ActivityRouting;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Activity-result callback built with its host.
+ * Activity-result callback of ActivityRouting: hands the result to the host's forgetPasswordResultBridge.
  */
 public class ForgetPasswordResultCallback implements ActivityResultCallback<ActivityResult> {
 
@@ -16,7 +18,6 @@ public class ForgetPasswordResultCallback implements ActivityResultCallback<Acti
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        ActivityRouting.forgetPasswordResultBridge((ActivityRouting) host, result);
     }
 }

@@ -18,7 +18,7 @@ public class FragmentAttachListener implements FragmentOnAttachListener {
 
     @Override
     public void onAttachFragment(FragmentManager fragmentManager, Fragment fragment) {
-        // What this attach does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this attach does was kept in this class, which is not in the tree; nothing in
+        // its host (MainActivity) shows it.
     }
 }

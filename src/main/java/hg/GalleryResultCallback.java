@@ -16,7 +16,8 @@ public class GalleryResultCallback implements ActivityResultCallback<ActivityRes
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this result does was kept in this class, which is not in the tree; its host,
+        // ActivityRouting, has a result bridge for each of its other launchers but none for this one,
+        // so nothing in the host shows what the result does.
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.garvario.main.MainActivity;
+
 /**
- * Page changes of MainActivity's tab pager.
+ * Page changes of MainActivity's tab pager: the selected page becomes the host's tab index.
  */
 public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
@@ -21,8 +23,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        MainActivity.updateTabIndex((MainActivity) host, position);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package hg;
 
+import com.garvario.main.ActivityRouting;
+
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Activity result callback registered by its host.
+ * Activity-result callback of ActivityRouting: hands the result to the host's verifyResultBridge.
  */
 public class VerifyResultCallback implements ActivityResultCallback<ActivityResult> {
 
@@ -18,7 +20,6 @@ public class VerifyResultCallback implements ActivityResultCallback<ActivityResu
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        ActivityRouting.verifyResultBridge((ActivityRouting) host, result);
     }
 }

@@ -5,8 +5,10 @@ import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.garvario.main.MainActivity;
+
 /**
- * Activity result callback registered by its host.
+ * Activity result callback of MainActivity: hands the result to the host's handleActivityResult.
  */
 public class MainActivityResultCallback implements ActivityResultCallback<ActivityResult> {
 
@@ -18,7 +20,6 @@ public class MainActivityResultCallback implements ActivityResultCallback<Activi
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        ((MainActivity) host).handleActivityResult(result);
     }
 }

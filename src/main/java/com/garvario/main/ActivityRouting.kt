@@ -1083,6 +1083,11 @@ class ActivityRouting : AppCompatActivity() {
                     routing.launchLoginFlow(animate = true)
                 }
 
+                // The public result bridges hand the result to their private on* counterparts.
+                61 -> onForgetPasswordResult(args[0] as ActivityRouting, args[1] as ActivityResult)
+                63 -> onExitResult(args[0] as ActivityRouting, args[1] as ActivityResult)
+                66 -> onPushResult(args[0] as ActivityRouting, args[1] as ActivityResult)
+
                 else -> return null
             }
             return null
