@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.garvario.library.network.PreLoadState;
 import com.garvario.library.network.api.policy.PolicyGetUserInfo;
@@ -23,6 +24,7 @@ import com.garvario.main.MMLCheckCriticalPermissionActivity;
 import com.garvario.main.MainActivity;
 import com.garvario.main.PreLoaderResult;
 import com.garvario.main.R;
+import com.garvario.main.TutorialActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,6 +95,28 @@ public class StartChainTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(routing).getNextStartedActivity().getComponent().getClassName());
         assertTrue(routing.isFinishing());
+    }
+
+    @Test
+    public void permissionCheckStopsAtItsRetryButton() {
+        signIn();
+        ActivityRouting routing = Robolectric.buildActivity(ActivityRouting.class).setup().get();
+        Intent check = shadowOf(routing).getNextStartedActivity();
+
+        // Its layout is set; the retry button's id comes from a key provider (fixed at 0), so no
+        // button is found and wiring its listener stops onCreate.
+        ActivityController<MMLCheckCriticalPermissionActivity> controller =
+                Robolectric.buildActivity(MMLCheckCriticalPermissionActivity.class, check);
+        Throwable stop = stopOf(controller);
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void tutorialStopsAtItsSecurityCheck() {
+        // As ActivityRouting.launchTutorial builds it when the function switch is not NATIVE.
+        Intent tutorial = new Intent().setClass(app, TutorialActivity.class);
+        assertBlankLookup(stopOf(Robolectric.buildActivity(TutorialActivity.class, tutorial)));
     }
 
     @Test
