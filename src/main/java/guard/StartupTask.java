@@ -8,7 +8,7 @@ import android.app.Activity;
 public class StartupTask {
 
     public void start(Activity activity) {
-        // What this does was kept in this class, which is not in the tree; the activity it is started
-        // for is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in MainActivity,
+        // which starts it, shows it.
     }
 }
