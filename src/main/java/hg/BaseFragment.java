@@ -21,6 +21,7 @@ public class BaseFragment extends Fragment {
     public Context superActivity;
     public Context preLoaderKey;
     public Context loaderKey;
+    public Context baseState;
 
     private boolean lazyLoaded;
 
@@ -34,6 +35,7 @@ public class BaseFragment extends Fragment {
         superActivity = host;
         preLoaderKey = host;
         loaderKey = host;
+        baseState = host;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class JsonUtil {
     private JsonUtil() {
     }
 
-    public static String toJson(Map<String, ?> map) {
+    public static String toJson(Map<String, ?> map) throws JSONException {
         return new JSONObject(map).toString();
     }
 

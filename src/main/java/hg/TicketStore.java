@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+
 /**
  * The queue numbers the user holds, one per service center name.
  */
@@ -21,7 +23,7 @@ public class TicketStore {
         return instance;
     }
 
-    public Ticket getTicket(String centerName) {
+    public Ticket getTicket(String centerName) throws JSONException {
         return tickets.get(centerName);
     }
 

@@ -135,7 +135,7 @@ public class CustomerComplaintDirectLineFragment extends BaseFragment {
     }
 
     // Routes the lifecycle and dialog calls by their code
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         View view = null;
         int caseId = id % (0xc9f6e636 ^ DispatchKeySource.value());
         switch (caseId) {

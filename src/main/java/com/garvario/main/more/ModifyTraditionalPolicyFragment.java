@@ -266,7 +266,7 @@ public class ModifyTraditionalPolicyFragment extends BaseFragment {
     getFragmentManager().popBackStack();
     if (getActivity() instanceof MainActivity) {
       MainActivity activity = (MainActivity) getActivity();
-      activity.onBackStackPopped();
+      activity.showProgress();
       activity.updateActionBar();
     }
   }

@@ -890,6 +890,58 @@ public class MoreFeatureListFragment extends BaseFragment {
         invokeMember(298370);
     }
 
+    // Called by the class but held by no piece and no case of it: nothing shows what they do.
+    private void showSectionDialog() {
+    }
+
+    private void showFingerprintDialog() {
+    }
+
+    private void showFaceDialog() {
+    }
+
+    private void showTitleDialog() {
+    }
+
+    private void showSecurityDialog() {
+    }
+
+    private void showNotifyDialog() {
+    }
+
+    private void showLanguageDialog() {
+    }
+
+    private void showContactDialog() {
+    }
+
+    private void showCheckDialog() {
+    }
+
+    private void showLogoutDialog() {
+    }
+
+    private void showAccountDialog() {
+    }
+
+    private void showHelpDialog() {
+    }
+
+    private void showAboutDialog() {
+    }
+
+    private void show502Dialog() {
+    }
+
+    private void showExpandDialog() {
+    }
+
+    private void showCategoryDialog() {
+    }
+
+    private void refreshContent() {
+    }
+
     /**
      * refreshPage and reloadData are public, so code outside the fragment can call them. Each one
      * maps to its own operation code.
@@ -1042,7 +1094,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     break;
                 }
             case 15:
-                ((MoreFeatureListFragment) args[0]).updatePolicyState((Boolean) args[1]);
+                ((MoreFeatureListFragment) args[0]).showPolicyResult((Boolean) args[1]);
                 break;
             case 19:
                 result = ((BaseFragment) (MoreFeatureListFragment) args[0]).hostContext;
@@ -1892,7 +1944,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        applyPolicyVerify((Boolean) policyFlag);
+                        requestPolicyStatus((Boolean) policyFlag);
                         short helpClassKeyA = (short) (ButtonIds.key() ^ (0x169d0dac | 0xe9629282) & (~379391404 | ~-379415934));
                         short helpClassKeyB = (short) (ButtonIds.key() ^ (~-1584265678 & 0x5e6dce55 | ~1584254549 & 0xa1920632));
                         int[] helpClassCodes = new int[""
@@ -2405,7 +2457,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                         int missionTitleMaskB = 0x1595d399 ^ 0xea6a4204;
                         int missionTitleSeedA = PackageSeed.key();
                         int missionTitleSeedB = PackageSeed.key();
-                        checkPolicy(code, ClassNameDecoder.decodeWithKeys("", (short) (~missionTitleMaskA & missionTitleSeedA | ~missionTitleSeedA & missionTitleMaskA),
+                        openFunction(code, ClassNameDecoder.decodeWithKeys("", (short) (~missionTitleMaskA & missionTitleSeedA | ~missionTitleSeedA & missionTitleMaskA),
                                 (short) (~missionTitleMaskB & missionTitleSeedB | ~missionTitleSeedB & missionTitleMaskB)), isClick);
                         break;
                     }
@@ -2824,7 +2876,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                                 this.featureAdapter.setPreLoadState(PreLoadState.DONE_FAIL);
                                 return result;
                             }
-                            this.handleNotifyResult(PreLoaderResult.getNotifyStatusResult(super.context));
+                            this.handleNotifyStatus(PreLoaderResult.getNotifyStatusResult(super.context));
                             return result;
                         }
                     }
@@ -3224,7 +3276,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                             break;
                         }
                     }
-                    this.updatePolicyState(user_login);
+                    this.showPolicyResult(user_login);
                     return result;
                 }
                 case 307:

@@ -109,7 +109,7 @@ public class PolicyServicePersonnelFragment extends BaseFragment {
 	}
 
 	// Instance calls are selected by key, reduced modulo a runtime value
-	private Object handleCall(int code, Object... args) {
+	public Object handleCall(int code, Object... args) {
 		try {
 			View rootView = null;
 			int call = code % (0xc9f6e636 ^ ConstantProviderGuard.value());

@@ -266,7 +266,7 @@ public class ServiceCenterDetailFragment extends BaseFragment {
     }
 
     // Routes lifecycle callbacks and helper calls by code.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         try {
             int code = i % (0xc9f6e636 ^ KeyRing.value());
             switch (code) {

@@ -495,7 +495,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					}
 
 					if (openMenuOnResume) {
-						((MainActivity) offlineCurr).openMenu();
+						((MainActivity) offlineCurr).showMenu();
 					}
 					break;
 				}
@@ -1388,7 +1388,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Integer) invokeStatic(453890, fragment);
     }
 
-    private void requestLocation() {
+    private void loadServiceCenters() {
         invokeMember(338971);
     }
 
@@ -1404,7 +1404,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Context) invokeStatic(454082, fragment);
     }
 
-    private void initHeader() {
+    private void moveToFullscreen() {
         invokeMember(13822);
     }
 
@@ -1456,7 +1456,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Context) invokeStatic(440526, fragment);
     }
 
-    private void initMap() {
+    private void reloadCenters() {
         invokeMember(325405);
     }
 
@@ -1476,7 +1476,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         invokeMember(162831);
     }
 
-    private void setupDetail() {
+    private void updateMarkers() {
         invokeMember(169620);
     }
 
@@ -1488,7 +1488,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Context) invokeStatic(589563, fragment);
     }
 
-    private void setupHeader() {
+    private void setupLocationManager() {
         invokeMember(603162);
     }
 
@@ -1621,8 +1621,28 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Context) invokeStatic(521824, fragment);
     }
 
-    private void setupSearch() {
+    private void updateDetailPanel() {
         invokeMember(528649);
+    }
+
+    // Called by the class but held by no piece and no case of it: nothing shows what they do.
+    private void initData() {
+    }
+
+    private void initPanelLayout() {
+    }
+
+    private void refreshList() {
+    }
+
+    private void moveToCurrentLocation() {
+    }
+
+    private void updateMarkerState() {
+    }
+
+    private boolean isLocationInView() {
+        return false;
     }
 
     public static Context getContext35(ServiceCenterFragment fragment) {
@@ -1746,7 +1766,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Integer) invokeStatic(460666, fragment, i);
     }
 
-    private void clearMarkers() {
+    private void collapseList() {
         invokeMember(406712);
     }
 
@@ -1758,7 +1778,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
         return (Context) invokeStatic(95059, fragment);
     }
 
-    private void stopLocationUpdates() {
+    private void expandList() {
         invokeMember(488001);
     }
 
@@ -2340,7 +2360,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     mBottomPadding = bottom;
                     if (mHasPendingList && allCenters2 != null) {
                         if (allCenters2.size() > 0 && !hasLocationPermission) {
-                            showCenters(allCenters2);
+                            updateMarkers(allCenters2);
                         } else {
                             resetMap();
                         }
