@@ -1,0 +1,97 @@
+package com.garvario.main.more;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.garvario.main.claim.ScreenStop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Where the more/ screens stop when run. Their host MainActivity stops in onCreate at a blanked class
+ * lookup, so the fragments stand in a plain host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreScreenStopsTest {
+
+    private static Throwable stop(Fragment fragment) {
+        return ScreenStop.of(fragment, new Bundle());
+    }
+
+    @Test
+    public void serviceCenterInflatesItsMapPageThenFindsNoMapUnderTheIdItsKeyProviderGives() {
+        ServiceCenterFragment fragment = new ServiceCenterFragment();
+        Throwable stop = stop(fragment);
+        assertTrue(stop instanceof NullPointerException);
+        assertTrue(stop.getMessage().contains("mapFragment"));
+        assertNotNull(fragment.getView());
+        assertNotNull(fragment.recyclerView);
+    }
+
+    @Test
+    public void moreFeatureListStopsAtTheLayoutIdItsKeyProviderGives() {
+        MoreFeatureListFragment fragment = new MoreFeatureListFragment();
+        assertTrue(stop(fragment) instanceof Resources.NotFoundException);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void screensWhoseLayoutIdAKeyProviderGivesStopAtInflating() {
+        Fragment[] screens = {new ServiceCenterDetailFragment(), new CustomerComplaintDirectLineFragment(),
+                new PolicyServicePersonnelFragment(), new ModifyNetworkTransactionPasswordIntroductionFragment(),
+                new ModifyTraditionalPolicyFragment(), new ForeignRescueFragment()};
+        for (Fragment screen : screens) {
+            assertTrue(screen.getClass().getSimpleName(), stop(screen) instanceof Resources.NotFoundException);
+            assertNull(screen.getView());
+        }
+    }
+
+    @Test
+    public void screensWhoseViewIdsAKeyProviderGivesStopAtTheFirstViewTheyUse() {
+        Fragment[] screens = {new ModifyNetworkTransactionPasswordReplacementFragment(), new ModifyInvestPolicyFragment(),
+                new VirtualQueueWithJuikerFragment()};
+        for (Fragment screen : screens) {
+            Throwable stop = stop(screen);
+            assertTrue(screen.getClass().getSimpleName(), stop instanceof NullPointerException);
+            assertNull(screen.getView());
+        }
+    }
+
+    @Test
+    public void modifyNetworkTransactionPasswordInflatesItsPageThenStopsInOnResumeAtItsToolbarWhoseIdAKeyProviderGives() {
+        ModifyNetworkTransactionPasswordFragment fragment = new ModifyNetworkTransactionPasswordFragment();
+        Throwable stop = NoActionBarHost.stop(fragment);
+        assertTrue(stop instanceof NullPointerException);
+        assertTrue(stop.getMessage().contains("toolbar"));
+        assertNotNull(fragment.getView());
+    }
+
+    @Test
+    public void loginTypeSettingsActivityStopsInOnCreateAtTheBlankedClassLookup() {
+        assertStopsAtBlankedClassLookup(LoginTypeSettingsActivity.class);
+    }
+
+    static void assertStopsAtBlankedClassLookup(Class<? extends Activity> screen) {
+        Throwable cause = null;
+        try {
+            Robolectric.buildActivity(screen).setup();
+        } catch (Exception e) {
+            cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+        }
+        assertTrue(cause instanceof ClassNotFoundException);
+        assertTrue(cause.getMessage().isEmpty());
+    }
+}
