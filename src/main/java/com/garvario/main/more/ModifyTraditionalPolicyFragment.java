@@ -267,7 +267,7 @@ public class ModifyTraditionalPolicyFragment extends BaseFragment {
     if (getActivity() instanceof MainActivity) {
       MainActivity activity = (MainActivity) getActivity();
       activity.showProgress();
-      activity.updateActionBar();
+      activity.resetState();
     }
   }
 

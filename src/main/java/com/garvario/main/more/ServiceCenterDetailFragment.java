@@ -444,7 +444,7 @@ public class ServiceCenterDetailFragment extends BaseFragment {
                         appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                         appCompatActivity.getSupportActionBar().setHomeButtonEnabled(true);
                         this.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-                        ((MainActivity) getActivity()).updateActionBar();
+                        ((MainActivity) getActivity()).resetState();
                     }
                     return null;
                 }
