@@ -1,13 +1,31 @@
 package hg;
 
-/**
- * Presenter of the claim home screen's two requests: the screen cancels both when it stops and
- * asks for a refresh, which starts them again.
- */
-public class ClaimPresenter {
+import support.BasePresenter;
 
+/**
+ * Presenter of the claim home screen: besides the errors it has the loading, repayment and
+ * personnel events the screen observes, and its two requests: the screen cancels both when it
+ * stops and asks for a refresh, which starts them again.
+ */
+public class ClaimPresenter extends BasePresenter {
+
+    private final Event loadingEvent = new Event();
+    private final Event repaymentEvent = new Event();
+    private final Event personnelEvent = new Event();
     private Request firstRequest = new Request();
     private Request secondRequest = new Request();
+
+    public Event loadingEvent() {
+        return loadingEvent;
+    }
+
+    public Event repaymentEvent() {
+        return repaymentEvent;
+    }
+
+    public Event personnelEvent() {
+        return personnelEvent;
+    }
 
     public Request firstRequest() {
         return firstRequest;

@@ -42,7 +42,6 @@ import support.ClaimCountListener;
 import support.ClaimHomeErrorObserver;
 import support.ClaimHomeLoadingObserver;
 import support.ClaimHomePersonnelObserver;
-import support.ClaimHomePresenter;
 import support.ClaimHomeRepaymentObserver;
 import support.ClaimItem;
 import support.ClaimItemListener;
@@ -2348,7 +2347,7 @@ public class ClaimHomeFragment extends BaseFragment {
         return (TextView) dispatchStatic(338923, fragment);
     }
 
-    public void showLoading() {
+    public void returnToHome() {
         dispatch(467412);
     }
 
@@ -2450,6 +2449,20 @@ public class ClaimHomeFragment extends BaseFragment {
 
     public void bindViewModel(ClaimHomeViewModel vmClaimHome) {
         dispatch(196456, vmClaimHome);
+    }
+
+    // Called by onCreateView, onHiddenChanged, onCreateView's repayment step and the start case; no piece
+    // holds their bodies and nothing in the class shows what they do.
+    private void bindViews() {
+    }
+
+    private void loadRepaymentRecord() {
+    }
+
+    private void loadPresenterData() {
+    }
+
+    private void registerDataReceiver() {
     }
 
     @Override

@@ -149,7 +149,7 @@ public class ClaimIncidentNotifyCompleteDocumentFragment extends BaseFragment {
     }
 
     // Instance member calls are routed by code; unknown codes fall through to dispatchRequest.
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         try {
             View view = null;
             int caseCode = code % (0xc9f6e636 ^ EtaSeed.get());
