@@ -1,14 +1,27 @@
 package com.garvario.main.claim;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garvario.main.R;
+import com.garvario.main.policy.FragmentHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Where the claim screens stop when run: blanked reflective lookups and ids their key providers give. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +72,79 @@ public class ClaimScreensTest {
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("viewPager"));
         assertNull(fragment.getView());
+    }
+
+    @Test
+    public void completeDocumentInflatesThenStopsAtTheBlankedLookupOfItsFontHelper() {
+        ClaimIncidentNotifyCompleteDocumentFragment fragment = new ClaimIncidentNotifyCompleteDocumentFragment();
+        assertTrue(ScreenStop.of(fragment, new Bundle()) instanceof ClassNotFoundException);
+        assertNotNull(fragment.rootView);   // its layout (0x7f0c008a) and the views it binds by number
+        assertNotNull(fragment.hintView);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void notYetAcceptedDetailInflatesThenStopsAtItsBackButtonWhoseIdItsKeyProviderGives() {
+        ClaimNotYetAcceptedDetailFragment fragment = new ClaimNotYetAcceptedDetailFragment();
+        Throwable stop = ScreenStop.of(fragment, new Bundle());
+        assertTrue(stop instanceof NullPointerException);
+        assertTrue(stop.getMessage().contains("backButton"));
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void shouldReadyFileStopsInOnCreateAtTheBlankedLookupOfItsClaimManager() {
+        ClaimShouldReadyFileFragment fragment = new ClaimShouldReadyFileFragment();
+        assertTrue(ScreenStop.of(fragment, new Bundle()) instanceof ClassNotFoundException);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void photoUploadStopsAtTheLayoutIdItsKeyProviderGives() {
+        // as ClaimIncidentNotifyCompleteDocumentFragment makes it: its container, the case number and claim types
+        ClaimPhotoUploadFragment fragment = ClaimPhotoUploadFragment.newInstance(
+                (0x38a99fcc | 0x592ed13d) & (~950640588 | ~1496240445) ^ 0x1e8e4b2c, "A0001", "01");
+        assertTrue(ScreenStop.of(fragment, new Bundle()) instanceof Resources.NotFoundException);
+        assertNull(fragment.getView());
+    }
+
+    @Test
+    public void incidentNotifyActivityStopsInOnCreateAtABlankedClassLookup() {
+        ActivityController<ClaimIncidentNotifyActivity> controller = Robolectric.buildActivity(
+                ClaimIncidentNotifyActivity.class);
+        assertTrue(ScreenStop.of(controller) instanceof ClassNotFoundException);
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertEquals(0, content.getChildCount());   // before its layout
+    }
+
+    @Test
+    public void photoPreviewActivityStopsInOnCreateAtABlankedClassLookup() {
+        // as BasePhotoUploadFragment opens it: single top, the photo's uri under a blanked extra name
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClaimPhotoPreviewActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Bundle extras = new Bundle();
+        extras.putParcelable("", Uri.parse("file:///photo.jpg"));
+        intent.putExtras(extras);
+        ActivityController<ClaimPhotoPreviewActivity> controller = Robolectric.buildActivity(ClaimPhotoPreviewActivity.class, intent);
+        assertTrue(ScreenStop.of(controller) instanceof ClassNotFoundException);
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void trialStep1ShowsItsPageAndToolbarThenStopsAtTheCastToMainActivity() {
+        // its host, MainActivity, stops in onCreate at a blanked lookup; a plain host without a window
+        // action bar (the claim fragments set their own toolbar, as in ClaimIncidentNotifyActivity)
+        ActivityController<FragmentHost> controller = Robolectric.buildActivity(FragmentHost.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FragmentHost host = controller.setup().get();
+        ClaimTrialStep1Fragment fragment = new ClaimTrialStep1Fragment();
+        Throwable stop = ScreenStop.in(host, fragment, new Bundle());
+        assertTrue(stop instanceof ClassCastException);
+        assertTrue(stop.getMessage().contains("MainActivity"));
+        assertNotNull(fragment.getView());
+        assertNotNull(host.getSupportActionBar());   // its toolbar became the host's action bar
+        TextView title = fragment.toolbar.findViewById(R.id.toolbar_title);
+        assertEquals("", title.getText().toString());   // its title's string is blanked
     }
 }
