@@ -32,7 +32,7 @@ public class BitmapProcessTask extends AsyncTask<Void, Void, Bitmap> {
     @Override
     protected Bitmap doInBackground(Void... voids) {
         // What was done to the picture and how it went back to the host was kept in this class,
-        // which is not in the tree; the host is not in the build.
+        // which is not in the tree; nothing in the host shows it.
         return bitmap;
     }
 }

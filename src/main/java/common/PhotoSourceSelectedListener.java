@@ -5,6 +5,8 @@ import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.claim.BasePhotoUploadFragment;
+
 /**
  * Choice of the photo source (camera or gallery) in the upload screen's spinner.
  */
@@ -18,8 +20,8 @@ public class PhotoSourceSelectedListener implements AdapterView.OnItemSelectedLi
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // The upload screen takes the chosen source (its selectPosition: camera or gallery).
+        ((BasePhotoUploadFragment) host).selectPosition(position);
     }
 
     @Override

@@ -30,8 +30,8 @@ public class UriProcessTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in the host shows
+        // what is done with the photo's Uri.
         return null;
     }
 }

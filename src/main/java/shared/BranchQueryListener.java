@@ -16,8 +16,8 @@ public class BranchQueryListener implements SearchView.OnQueryTextListener {
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        // What this query does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this query does was kept in this class, which is not in the tree; nothing in the host
+        // (nor its list adapter) shows how a query filters the list.
         return false;
     }
 
