@@ -528,9 +528,9 @@ public class PolicyListFragment extends BaseFragment implements PolicyListView, 
     }
 
     /**
-     * Same unboxing rule as hasMorePages: a null result throws instead of meaning "no network".
+     * Same unboxing rule as hasMorePages: a null result throws instead of reading as false.
      */
-    private boolean isNetworkAvailable() {
+    private boolean isViewReady() {
         return (Boolean) dispatchInstance(670841);
     }
 
@@ -606,7 +606,7 @@ public class PolicyListFragment extends BaseFragment implements PolicyListView, 
         return (String) dispatchStatic(291310, fragment, name);
     }
 
-    private void showLoading() {
+    private void refreshHeader() {
         dispatchInstance(162794);
     }
 
