@@ -39,7 +39,7 @@ import hg.MemberDecoder;
 import hg.NameDecoder;
 import hg.NavigationClickListener;
 import hg.NonceProvider;
-import hg.OffsetProvider;
+import support.OffsetProvider;
 import support.PathDecoder;
 import support.ProgressIndicator;
 import support.ResourceDecoder;

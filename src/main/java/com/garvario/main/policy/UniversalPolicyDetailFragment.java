@@ -18,7 +18,7 @@ import hg.ShiftProvider;
 import support.HybridStatus;
 import hg.LabelDecoder;
 import hg.MaskProvider;
-import hg.OffsetProvider;
+import support.OffsetProvider;
 import hg.TextDecoder;
 import hg.TagDecoder;
 import hg.KeyProvider;
