@@ -3,6 +3,8 @@ package hg;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.loan.LoanTypeInputFragment;
+
 /**
  * Click listener built with its host.
  */
@@ -16,7 +18,7 @@ public class LoanTypeNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // LoanTypeInputFragment's next button: the host opens the step for the picked type.
+        LoanTypeInputFragment.showNextStep((LoanTypeInputFragment) host);
     }
 }
