@@ -20,8 +20,8 @@ public class DetailPageChangeListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageSelected(int position) {
-        // What this page change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this page change does was kept in this class, which is not in the tree;
+        // nothing in the host shows what the page change does.
     }
 
     @Override

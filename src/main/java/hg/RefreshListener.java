@@ -16,7 +16,7 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public void onRefresh() {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree;
+        // nothing in the host shows what the refresh does.
     }
 }
