@@ -8,12 +8,16 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 
-/** Stands where the screens' activities (not yet in the build) host a fragment: a container, as AbnormalPolicyListActivity's. */
+/**
+ * Stands where the screens' activities host a fragment (they stop in onCreate at a blanked lookup before adding it):
+ * a container, as AbnormalPolicyListActivity's and PolicyDetailActivity's, and their theme without an action bar.
+ */
 public class FragmentHost extends AppCompatActivity {
     public static final int CONTAINER = 0x37b55899 ^ 0x48bc5dd1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         container.setId(CONTAINER);
@@ -26,7 +30,7 @@ public class FragmentHost extends AppCompatActivity {
         fragment.setArguments(arguments);
         try {
             host.getSupportFragmentManager().beginTransaction().add(CONTAINER, fragment).commitNow();
-        } catch (RuntimeException e) {
+        } catch (Exception e) {   // the screens rethrow checked exceptions unwrapped
             Throwable cause = e;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
