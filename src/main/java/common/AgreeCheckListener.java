@@ -1,5 +1,6 @@
 package common;
 
+import com.garvario.main.loan.LoanDeclarationFragment;
 import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class AgreeCheckListener implements CompoundButton.OnCheckedChangeListene
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // What this change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The declaration enables its confirm button from the check box.
+        ((LoanDeclarationFragment) host).updateAgreeState();
     }
 }

@@ -1,5 +1,9 @@
 package hg;
 
+import com.garvario.main.more.ModifyNetworkTransactionPasswordReplacementFragment;
+import com.garvario.main.more.ModifyNetworkTransactionPasswordIntroductionFragment;
+import com.garvario.main.loan.LoanTransactionConfirmPWFragment;
+import com.garvario.main.loan.LoanDeclarationFragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
@@ -22,7 +26,18 @@ public class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The declaration confirms when agreed; the loan password step sends the loan request; the
+        // network password screens send their request. What the other hosts' clicks do (LoanConfirmContent,
+        // LoginTypeSettingsSuccess, RegCheckNationality's dialog, ServiceCenterDetail) was kept in this
+        // class, which is not in the tree, and nothing in them shows it.
+        if (host instanceof LoanDeclarationFragment) {
+            ((LoanDeclarationFragment) host).onConfirmClick();
+        } else if (host instanceof LoanTransactionConfirmPWFragment) {
+            LoanTransactionConfirmPWFragment.requestLoan((LoanTransactionConfirmPWFragment) host);
+        } else if (host instanceof ModifyNetworkTransactionPasswordIntroductionFragment) {
+            ModifyNetworkTransactionPasswordIntroductionFragment.confirmStatic((ModifyNetworkTransactionPasswordIntroductionFragment) host);
+        } else if (host instanceof ModifyNetworkTransactionPasswordReplacementFragment) {
+            ModifyNetworkTransactionPasswordReplacementFragment.requestSubmit((ModifyNetworkTransactionPasswordReplacementFragment) host);
+        }
     }
 }

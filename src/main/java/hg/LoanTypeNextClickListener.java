@@ -1,5 +1,6 @@
 package hg;
 
+import com.garvario.main.loan.LoanTypeInputFragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class LoanTypeNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The loan type step opens the input step of the selected type.
+        LoanTypeInputFragment.showNextStep((LoanTypeInputFragment) host);
     }
 }

@@ -1,5 +1,6 @@
 package support;
 
+import com.garvario.main.more.VirtualQueueWithJuikerFragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 
@@ -16,7 +17,7 @@ public class BackupFocusChangeListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
-        // What this focus change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // The host checks the number field and shows whether it is valid.
+        VirtualQueueWithJuikerFragment.validateBackupPhone((VirtualQueueWithJuikerFragment) host);
     }
 }
