@@ -16,7 +16,7 @@ public class AuthCallback extends BiometricPrompt.AuthenticationCallback {
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        // What this result does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this result does was kept in this class, which is not in the tree; nothing in
+        // BiometricLoginFragment shows it.
     }
 }

@@ -18,7 +18,7 @@ public class DetailShowListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // What follows the animation was kept in this class, which is not in the tree; the host
-        // it was built with is not in the build, so nothing here can call into it.
+        // What follows the animation was kept in this class, which is not in the tree; nothing in
+        // ServiceCenterFragment shows it.
     }
 }

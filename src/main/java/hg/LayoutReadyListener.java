@@ -16,7 +16,7 @@ public class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListe
 
     @Override
     public void onGlobalLayout() {
-        // What this layout pass does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this layout pass does was kept in this class, which is not in the tree; nothing in
+        // ServiceCenterFragment shows it.
     }
 }

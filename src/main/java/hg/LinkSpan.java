@@ -18,7 +18,7 @@ public class LinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // What this link opens was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this link opens does was kept in this class, which is not in the tree; nothing in
+        // LoanPolicyCurrencyInputFragment shows it.
     }
 }

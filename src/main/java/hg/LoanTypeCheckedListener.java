@@ -16,7 +16,7 @@ public class LoanTypeCheckedListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // What this change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this change does was kept in this class, which is not in the tree; nothing in
+        // LoanTypeInputFragment shows it.
     }
 }

@@ -17,7 +17,7 @@ public class NationalitySelectListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // RegProfileFragment shows it.
     }
 }

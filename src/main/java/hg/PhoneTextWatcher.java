@@ -26,7 +26,7 @@ public class PhoneTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
-        // What this edit does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this edit does was kept in this class, which is not in the tree; nothing in
+        // RegProfileFragment shows it.
     }
 }

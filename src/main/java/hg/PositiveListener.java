@@ -17,7 +17,7 @@ public class PositiveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this button does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this button does was kept in this class, which is not in the tree; nothing in
+        // MoreFeatureListFragment shows it.
     }
 }

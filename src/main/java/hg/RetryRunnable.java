@@ -15,7 +15,7 @@ public class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        // What this task does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this task does was kept in this class, which is not in the tree; nothing in
+        // BiometricLoginFragment shows it.
     }
 }

@@ -20,7 +20,7 @@ public class TranslationEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // ServiceCenterFragment shows it.
     }
 }

@@ -25,7 +25,7 @@ public class CurrentPasswordWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // What this change does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this change does was kept in this class, which is not in the tree; nothing in
+        // ModifyNetworkTransactionPasswordReplacementFragment shows it.
     }
 }

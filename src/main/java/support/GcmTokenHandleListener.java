@@ -18,6 +18,6 @@ public class GcmTokenHandleListener implements BaseHandleListener {
     @Override
     public void onRespone(int respCode, String respBody) {
         // What the screen does with the answer was kept in this class, which is not in the tree;
-        // the host it was built with is not in the build, so nothing here can call into it.
+        // nothing in VirtualQueueWithJuikerFragment shows it.
     }
 }

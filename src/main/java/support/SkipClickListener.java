@@ -1,5 +1,6 @@
 package support;
 
+import com.garvario.main.member.WelcomeBackShowNPSFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +18,8 @@ public class SkipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // Skipping the survey ends the NPS step (the host's only bridge into NPSDone, which its
+        // survey result also ends with).
+        WelcomeBackShowNPSFragment.runNpsDone((WelcomeBackShowNPSFragment) host);
     }
 }

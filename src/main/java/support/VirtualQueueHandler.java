@@ -20,7 +20,7 @@ public class VirtualQueueHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // VirtualQueueWithJuikerFragment shows it.
     }
 }

@@ -17,19 +17,19 @@ public class VirtualQueueHttpListener implements BaseHttpListener {
 
     @Override
     public void verifyResponseCallback(int respCode, String respBody) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // VirtualQueueWithJuikerFragment shows it.
     }
 
     @Override
     public void wLogInCallback(int respCode, String respBody) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // VirtualQueueWithJuikerFragment shows it.
     }
 
     @Override
     public void logInCallBack(int respCode, String respBody) {
-        // What this does was kept in this class, which is not in the tree; the host it was built
-        // with is not in the build, so nothing here can call into it.
+        // What this does was kept in this class, which is not in the tree; nothing in
+        // VirtualQueueWithJuikerFragment shows it.
     }
 }
