@@ -18,7 +18,7 @@ public class AlertCallback implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree;
-        // nothing in the host shows what the click does.
+        // What this click does was kept in this class, which is not in the tree; nothing in
+        // LoanChoosePolicyListFragment shows it.
     }
 }

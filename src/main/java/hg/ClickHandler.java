@@ -17,7 +17,7 @@ public class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree;
-        // nothing in the host shows what the click does.
+        // What this click does was kept in this class, which is not in the tree; nothing in
+        // LoanPolicyCurrencyInputFragment shows it.
     }
 }

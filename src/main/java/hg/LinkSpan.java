@@ -18,7 +18,7 @@ public class LinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // What this link opens was kept in this class, which is not in the tree;
-        // nothing in the host shows what the link does.
+        // What this link opens does was kept in this class, which is not in the tree; nothing in
+        // LoanPolicyCurrencyInputFragment shows it.
     }
 }

@@ -1,9 +1,8 @@
 package hg;
 
+import com.garvario.main.loan.LoanTypeInputFragment;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-
-import com.garvario.main.loan.LoanTypeInputFragment;
 
 /**
  * Click listener built with its host.
@@ -18,7 +17,7 @@ public class LoanTypeNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // LoanTypeInputFragment's next button: the host opens the step for the picked type.
+        // The loan type step opens the input step of the selected type.
         LoanTypeInputFragment.showNextStep((LoanTypeInputFragment) host);
     }
 }

@@ -19,7 +19,7 @@ public class SubmitClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree;
-        // nothing in the host shows what the click does.
+        // What this click does was kept in this class, which is not in the tree; nothing in
+        // LoanPolicyCurrencyInputFragment shows it.
     }
 }
