@@ -15,7 +15,8 @@ public class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        // What this task does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this task does was kept in this class, which is not in the tree; nothing in
+        // ClaimHomeFragment, which posts it once, delayed, and removes it when it stops, shows what
+        // it calls.
     }
 }

@@ -20,7 +20,8 @@ public class ClaimActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // What this broadcast does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this broadcast does was kept in this class, which is not in the tree; nothing in
+        // ClaimHomeFragment, which registers it for a blanked action name when it does not refresh
+        // itself, shows what it calls.
     }
 }

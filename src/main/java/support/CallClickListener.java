@@ -16,7 +16,7 @@ public class CallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // What this click does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // What this click does was kept in this class, which is not in the tree; nothing in
+        // ClaimHomeFragment (its call button) shows what the click does.
     }
 }

@@ -3,6 +3,8 @@ package support;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.garvario.main.claim.ClaimHomeFragment;
+
 /**
  * Observer of a presenter event, built with its host.
  */
@@ -16,7 +18,9 @@ public class ClaimHomeRepaymentObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        // What this event does was kept in this class, which is not in the tree; the host it was
-        // built with is not in the build, so nothing here can call into it.
+        // ClaimHomeFragment registers its error, loading, repayment and personnel observers in one
+        // case and takes their values, in that order, in the next four (nothing else reaches them);
+        // the third takes a claim item.
+        ((ClaimHomeFragment) host).dispatch(40648, value);
     }
 }

@@ -147,4 +147,15 @@ public class ClaimScreensTest {
         TextView title = fragment.toolbar.findViewById(R.id.toolbar_title);
         assertEquals("", title.getText().toString());   // its title's string is blanked
     }
+
+    @Test
+    public void claimHomeStopsInOnCreateAtItsPermissionRequestWhoseNameIsBlanked() {
+        // onCreate loads the claim data, which first asks for one permission whose name is blanked
+        ClaimHomeFragment fragment = new ClaimHomeFragment();
+        Throwable stop = ScreenStop.of(fragment, new Bundle());
+        assertTrue(stop instanceof IllegalArgumentException);
+        assertTrue(stop.getMessage().contains("null or empty"));
+        assertNull(fragment.rootView);   // before its layout
+        assertNull(fragment.getView());
+    }
 }
