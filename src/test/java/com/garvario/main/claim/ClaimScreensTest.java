@@ -36,10 +36,12 @@ public class ClaimScreensTest {
     }
 
     @Test
-    public void incidentNotifyCompleteStopsAtAViewWhoseIdItsKeyProviderGives() {
+    public void incidentNotifyCompleteInflatesThenStopsAtItsCenterLayoutWhoseIdItsKeyProviderGives() {
+        // its layout (0x7f0c0089) and the views before that one, all by number; the center layout's is no id
         ClaimIncidentNotifyCompleteFragment fragment = new ClaimIncidentNotifyCompleteFragment();
         Throwable stop = ScreenStop.of(fragment, new Bundle());
         assertTrue(stop instanceof NullPointerException);
+        assertTrue(stop.getMessage().contains("centerLayout"));
         assertNull(ClaimIncidentNotifyCompleteFragment.accessParam(fragment));
         assertNull(fragment.getView());
     }
