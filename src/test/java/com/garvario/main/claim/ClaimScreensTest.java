@@ -1,6 +1,7 @@
 package com.garvario.main.claim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvario.main.R;
 import com.garvario.main.policy.FragmentHost;
@@ -68,12 +72,17 @@ public class ClaimScreensTest {
     }
 
     @Test
-    public void photoPreviewStopsAtItsPagerWhoseIdItsKeyProviderGives() {
+    public void photoPreviewOpensWithoutPhotosAndHidesItsPagingAndDelete() {
+        // its layout, views, toolbar title and delete icons by the numbers its key providers give
         ClaimPhotoPreviewFragment fragment = new ClaimPhotoPreviewFragment();
-        Throwable stop = ScreenStop.of(fragment, new Bundle());
-        assertTrue(stop instanceof NullPointerException);
-        assertTrue(stop.getMessage().contains("viewPager"));
-        assertNull(fragment.getView());
+        assertNull(ScreenStop.of(fragment, new Bundle()));
+        assertNotNull(fragment.getView());
+        assertEquals(0, fragment.viewPager.getAdapter().getCount());
+        assertEquals(View.INVISIBLE, fragment.tvPrevious.getVisibility());
+        assertEquals(View.INVISIBLE, fragment.tvNext.getVisibility());
+        assertEquals(View.GONE, fragment.tvIndicator.getVisibility());
+        assertFalse(fragment.ivDelete.isEnabled());
+        assertNotNull(((AppCompatActivity) fragment.getActivity()).getSupportActionBar());   // its toolbar
     }
 
     @Test
