@@ -27,13 +27,14 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void canWithdrawDetailReadsItsCurrencyThenStopsAtTheStringIdItsKeyProviderGives() {
+    public void canWithdrawDetailReadsItsCurrencyThenStopsAtTheThirdCurrencyStringWhoseIdItsKeyProviderGives() {
         PolicyCanWithdrawDetailFragment fragment = new PolicyCanWithdrawDetailFragment();
         Bundle arguments = new Bundle();
         arguments.putString("", "USD");   // blanked key name
         Throwable stop = ScreenStop.of(fragment, arguments);
         assertEquals("USD", fragment.currency);
         assertTrue(stop instanceof Resources.NotFoundException);
+        assertTrue(stop.getMessage().contains("0x57c01e2c"));   // the first two (0x7f1001a6/a7) are blanked
         assertNull(fragment.getView());
     }
 
