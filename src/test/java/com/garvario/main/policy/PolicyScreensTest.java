@@ -80,10 +80,11 @@ public class PolicyScreensTest {
     }
 
     @Test
-    public void traditionDetailStopsAtItsLayoutNumberWhichNoLayoutHolds() {
-        Throwable stop = detail(new TraditionPolicyDetailFragment());
-        assertTrue(stop instanceof Resources.NotFoundException);
-        assertTrue(stop.getMessage().contains("0x7f0c011b"));
+    public void traditionDetailInflatesItsLayoutThenStopsAtABlankedLookupForItsButtonText() {
+        TraditionPolicyDetailFragment fragment = new TraditionPolicyDetailFragment();
+        assertTrue(detail(fragment) instanceof ClassNotFoundException);
+        assertNotNull(fragment.detailButtonText);   // looked up in its layout by the id its key provider gives
+        assertNull(fragment.getView());
     }
 
     @Test
