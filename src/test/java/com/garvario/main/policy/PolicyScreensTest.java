@@ -103,9 +103,10 @@ public class PolicyScreensTest {
     }
 
     @Test
-    public void accidentDetailStopsAtABlankedLookupInOnCreateView() {
+    public void accidentDetailInflatesItsLayoutThenStopsAtABlankedLookupForItsConfirmText() {
         AccidentPolicyDetailFragment fragment = new AccidentPolicyDetailFragment();
         assertTrue(detail(fragment) instanceof ClassNotFoundException);
+        assertNotNull(fragment.confirmView);   // looked up in its layout by the id its key provider gives
         assertNull(fragment.getView());
     }
 
