@@ -1,10 +1,12 @@
 package com.garvario.main.loan;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.garvario.main.R;
 import com.garvario.main.policy.FragmentHost;
 
 import java.util.ArrayList;
@@ -17,13 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LoanChooseRecommendDialogFragmentTest {
 
     @Test
-    public void onCreateReadsThePersonnelListThenStopsAtTheSubmitButtonLookup() {
+    public void onCreateReadsThePersonnelListInflatesItsLayoutThenStopsAtTheSubmitButtonLookup() {
         LoanChooseRecommendDialogFragment dialog = new LoanChooseRecommendDialogFragment();
         ArrayList<Object> personnel = new ArrayList<>();
         Bundle arguments = new Bundle();
         arguments.putSerializable("", personnel);   // blanked key name
         Throwable stop = FragmentHost.startStop(dialog, arguments);
         assertSame(personnel, dialog.personnelList);
-        assertTrue(stop instanceof NullPointerException);
+        assertTrue(stop instanceof NullPointerException);   // its submit button's id, from a key provider, is no id
+        assertNotNull(dialog.requireActivity().findViewById(R.id.loan_choose_recommend_cancel));   // its layout, at the number a key provider gives
     }
 }
