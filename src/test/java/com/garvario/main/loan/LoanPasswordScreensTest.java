@@ -1,5 +1,6 @@
 package com.garvario.main.loan;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,11 +34,12 @@ public class LoanPasswordScreensTest {
     }
 
     @Test
-    public void confirmContentStopsAtItsConfirmButtonWhoseIdAKeyProviderGives() {
+    public void confirmContentFindsItsButtonsThenStopsAtABlankedLookupOfItsResultClass() {
         LoanConfirmContentFragment fragment = new LoanConfirmContentFragment();
         Throwable stop = ScreenStop.of(fragment, new Bundle());
-        assertTrue(stop instanceof NullPointerException);
-        assertTrue(stop.getMessage().contains("confirmButton"));
+        assertTrue(stop instanceof ClassNotFoundException);
+        assertNotNull(fragment.confirmButton);   // at the ids its key providers give
+        assertNotNull(fragment.policyListLayout);
         assertNull(fragment.getView());
     }
 
