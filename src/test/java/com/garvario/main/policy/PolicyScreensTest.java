@@ -142,6 +142,7 @@ public class PolicyScreensTest {
         Throwable stop = FragmentHost.startStop(fragment, arguments);
         assertSame(statuses, fragment.statusList);
         assertNotNull(fragment.headerLayout);   // looked up by its own number in its layout
+        assertNotNull(fragment.statusText);   // and by the number its key provider gives
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("seekBar"));
         assertNull(fragment.progressBar);
