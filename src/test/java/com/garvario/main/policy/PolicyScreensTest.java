@@ -80,10 +80,11 @@ public class PolicyScreensTest {
     }
 
     @Test
-    public void traditionDetailStopsAtItsLayoutNumberWhichNoLayoutHolds() {
-        Throwable stop = detail(new TraditionPolicyDetailFragment());
-        assertTrue(stop instanceof Resources.NotFoundException);
-        assertTrue(stop.getMessage().contains("0x7f0c011b"));
+    public void traditionDetailInflatesItsLayoutThenStopsAtABlankedLookupForItsButtonText() {
+        TraditionPolicyDetailFragment fragment = new TraditionPolicyDetailFragment();
+        assertTrue(detail(fragment) instanceof ClassNotFoundException);
+        assertNotNull(fragment.detailButtonText);   // looked up in its layout by the id its key provider gives
+        assertNull(fragment.getView());
     }
 
     @Test
@@ -102,9 +103,10 @@ public class PolicyScreensTest {
     }
 
     @Test
-    public void accidentDetailStopsAtABlankedLookupInOnCreateView() {
+    public void accidentDetailInflatesItsLayoutThenStopsAtABlankedLookupForItsConfirmText() {
         AccidentPolicyDetailFragment fragment = new AccidentPolicyDetailFragment();
         assertTrue(detail(fragment) instanceof ClassNotFoundException);
+        assertNotNull(fragment.confirmView);   // looked up in its layout by the id its key provider gives
         assertNull(fragment.getView());
     }
 
@@ -140,6 +142,7 @@ public class PolicyScreensTest {
         Throwable stop = FragmentHost.startStop(fragment, arguments);
         assertSame(statuses, fragment.statusList);
         assertNotNull(fragment.headerLayout);   // looked up by its own number in its layout
+        assertNotNull(fragment.statusText);   // and by the number its key provider gives
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("seekBar"));
         assertNull(fragment.progressBar);
