@@ -10,7 +10,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.R;
 import com.garvario.main.claim.ScreenStop;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +31,12 @@ public class MoreScreenStopsTest {
     }
 
     @Test
-    public void serviceCenterInflatesItsMapPageThenFindsNoMapUnderTheIdItsKeyProviderGives() {
+    public void serviceCenterShowsItsMapPageThenStopsInOnResumeWhereItTakesItsHostForMainActivity() {
         ServiceCenterFragment fragment = new ServiceCenterFragment();
         Throwable stop = stop(fragment);
-        assertTrue(stop instanceof NullPointerException);
-        assertTrue(stop.getMessage().contains("mapFragment"));
-        assertNotNull(fragment.getView());
+        assertTrue(String.valueOf(stop), stop instanceof ClassCastException);
+        assertTrue(stop.getMessage().contains("MainActivity"));
+        assertTrue(fragment.getChildFragmentManager().findFragmentById(R.id.service_center_map) instanceof SupportMapFragment);
         assertNotNull(fragment.recyclerView);
     }
 
