@@ -48,8 +48,20 @@ public class MoreScreenStopsTest {
     }
 
     @Test
+    public void serviceCenterDetailFindsItsViewsThenStopsParsingTheLatitudeReadUnderABlankedKey() {
+        ServiceCenterDetailFragment fragment = new ServiceCenterDetailFragment();
+        Throwable stop = stop(fragment);
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertTrue(stop.getStackTrace()[0].getClassName().contains("FloatingDecimal"));
+        assertNotNull(fragment.rootLayout);
+        assertNotNull(fragment.typeRadioGroup);
+        assertNotNull(fragment.takeNumberButton);
+        assertNull(fragment.getView());
+    }
+
+    @Test
     public void screensWhoseLayoutIdAKeyProviderGivesStopAtInflating() {
-        Fragment[] screens = {new ServiceCenterDetailFragment(), new CustomerComplaintDirectLineFragment(),
+        Fragment[] screens = {new CustomerComplaintDirectLineFragment(),
                 new PolicyServicePersonnelFragment(), new ModifyNetworkTransactionPasswordIntroductionFragment(),
                 new ModifyTraditionalPolicyFragment(), new ForeignRescueFragment()};
         for (Fragment screen : screens) {
