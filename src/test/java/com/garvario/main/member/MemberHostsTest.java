@@ -48,9 +48,10 @@ public class MemberHostsTest {
     }
 
     @Test
-    public void welcomeBackNpsPageStopsAtItsButtonWhoseIdAKeyProviderGives() {
+    public void welcomeBackNpsPageShowsItsButtonAtTheIdAKeyProviderGivesAndResumes() {
         WelcomeBackShowNPSFragment fragment = new WelcomeBackShowNPSFragment();
-        assertTrue(ScreenStop.of(fragment, new Bundle()) instanceof NullPointerException);
-        assertNull(fragment.getView());
+        assertNull(ScreenStop.of(fragment, new Bundle()));
+        assertNotNull(fragment.Action_Button);
+        assertTrue(fragment.isResumed());
     }
 }
