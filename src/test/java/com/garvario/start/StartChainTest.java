@@ -2,6 +2,7 @@ package com.garvario.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -22,9 +24,11 @@ import com.garvario.main.IntroActivity;
 import com.garvario.main.MMLApplication;
 import com.garvario.main.MMLCheckCriticalPermissionActivity;
 import com.garvario.main.MainActivity;
+import com.garvario.main.MyInsuranceFragment;
 import com.garvario.main.PreLoaderResult;
 import com.garvario.main.R;
 import com.garvario.main.TutorialActivity;
+import com.garvario.main.claim.ScreenStop;
 
 import org.junit.After;
 import org.junit.Test;
@@ -150,6 +154,17 @@ public class StartChainTest {
         assertNull(controller.get().findViewById(R.id.tab_home));
         assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
         assertFalse(MMLApplication.sessionActive);
+    }
+
+    @Test
+    public void myInsuranceShowsItsPageThenStopsAtItsDetailButtonWhoseIdAKeyProviderGives() {
+        // MainActivity stops before it makes its tab pages, so the page stands in a plain host.
+        MyInsuranceFragment page = new MyInsuranceFragment();
+        Throwable stop = ScreenStop.of(page, new Bundle());
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertNotNull(page.scrollView);
+        assertNotNull(page.submitButton);
+        assertNull(page.getView());
     }
 
     @Test
