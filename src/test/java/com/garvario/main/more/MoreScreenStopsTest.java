@@ -41,6 +41,14 @@ public class MoreScreenStopsTest {
     }
 
     @Test
+    public void fingerprintLoginSettingsShowsItsPageWithItsCheckBoxAtTheIdItNamesAndResumes() {
+        FingerprintLoginSettingsFragment fragment = new FingerprintLoginSettingsFragment();
+        assertNull(stop(fragment));
+        assertNotNull(fragment.fingerprintCheckBox);
+        assertTrue(fragment.isResumed());
+    }
+
+    @Test
     public void moreFeatureListStopsAtTheLayoutIdItsKeyProviderGives() {
         MoreFeatureListFragment fragment = new MoreFeatureListFragment();
         assertTrue(stop(fragment) instanceof Resources.NotFoundException);
