@@ -10,7 +10,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.garvario.main.R;
 import com.garvario.main.claim.ScreenStop;
+import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +31,21 @@ public class MoreScreenStopsTest {
     }
 
     @Test
-    public void serviceCenterInflatesItsMapPageThenFindsNoMapUnderTheIdItsKeyProviderGives() {
+    public void serviceCenterShowsItsMapPageThenStopsInOnResumeWhereItTakesItsHostForMainActivity() {
         ServiceCenterFragment fragment = new ServiceCenterFragment();
         Throwable stop = stop(fragment);
-        assertTrue(stop instanceof NullPointerException);
-        assertTrue(stop.getMessage().contains("mapFragment"));
-        assertNotNull(fragment.getView());
+        assertTrue(String.valueOf(stop), stop instanceof ClassCastException);
+        assertTrue(stop.getMessage().contains("MainActivity"));
+        assertTrue(fragment.getChildFragmentManager().findFragmentById(R.id.service_center_map) instanceof SupportMapFragment);
         assertNotNull(fragment.recyclerView);
+    }
+
+    @Test
+    public void fingerprintLoginSettingsShowsItsPageWithItsCheckBoxAtTheIdItNamesAndResumes() {
+        FingerprintLoginSettingsFragment fragment = new FingerprintLoginSettingsFragment();
+        assertNull(stop(fragment));
+        assertNotNull(fragment.fingerprintCheckBox);
+        assertTrue(fragment.isResumed());
     }
 
     @Test
@@ -46,8 +56,20 @@ public class MoreScreenStopsTest {
     }
 
     @Test
+    public void serviceCenterDetailFindsItsViewsThenStopsParsingTheLatitudeReadUnderABlankedKey() {
+        ServiceCenterDetailFragment fragment = new ServiceCenterDetailFragment();
+        Throwable stop = stop(fragment);
+        assertTrue(String.valueOf(stop), stop instanceof NullPointerException);
+        assertTrue(stop.getStackTrace()[0].getClassName().contains("FloatingDecimal"));
+        assertNotNull(fragment.rootLayout);
+        assertNotNull(fragment.typeRadioGroup);
+        assertNotNull(fragment.takeNumberButton);
+        assertNull(fragment.getView());
+    }
+
+    @Test
     public void screensWhoseLayoutIdAKeyProviderGivesStopAtInflating() {
-        Fragment[] screens = {new ServiceCenterDetailFragment(), new CustomerComplaintDirectLineFragment(),
+        Fragment[] screens = {new CustomerComplaintDirectLineFragment(),
                 new PolicyServicePersonnelFragment(), new ModifyNetworkTransactionPasswordIntroductionFragment(),
                 new ModifyTraditionalPolicyFragment(), new ForeignRescueFragment()};
         for (Fragment screen : screens) {
