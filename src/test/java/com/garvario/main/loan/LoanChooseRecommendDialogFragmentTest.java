@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.garvario.main.R;
-import com.garvario.main.policy.FragmentHost;
+import com.garvario.main.claim.ScreenStop;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class LoanChooseRecommendDialogFragmentTest {
         ArrayList<Object> personnel = new ArrayList<>();
         Bundle arguments = new Bundle();
         arguments.putSerializable("", personnel);   // blanked key name
-        Throwable stop = FragmentHost.startStop(dialog, arguments);
+        Throwable stop = ScreenStop.of(dialog, arguments);
         assertSame(personnel, dialog.personnelList);
         assertTrue(stop instanceof NullPointerException);   // its submit button's id, from a key provider, is no id
         assertNotNull(dialog.requireActivity().findViewById(R.id.loan_choose_recommend_cancel));   // its layout, at the number a key provider gives

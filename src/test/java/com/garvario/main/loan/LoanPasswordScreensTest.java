@@ -20,15 +20,7 @@ public class LoanPasswordScreensTest {
 
     @Test
     public void loanPwActivityStopsInOnCreateAtABlankedClassLookup() {
-        Throwable cause = null;
-        try {
-            Robolectric.buildActivity(LoanPWActivity.class).setup();
-        } catch (Exception e) {
-            cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-        }
+        Throwable cause = ScreenStop.of(Robolectric.buildActivity(LoanPWActivity.class));
         assertTrue(cause instanceof ClassNotFoundException);
         assertTrue(cause.getMessage().isEmpty());
     }

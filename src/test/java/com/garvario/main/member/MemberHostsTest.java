@@ -19,15 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MemberHostsTest {
 
     private static void assertStopsAtBlankedClassLookup(Class<? extends Activity> screen) {
-        Throwable cause = null;
-        try {
-            Robolectric.buildActivity(screen).setup();
-        } catch (Exception e) {
-            cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-        }
+        Throwable cause = ScreenStop.of(Robolectric.buildActivity(screen));
         assertTrue(screen.getSimpleName(), cause instanceof ClassNotFoundException);
         assertTrue(cause.getMessage().isEmpty());
     }

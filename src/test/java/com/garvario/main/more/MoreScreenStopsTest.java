@@ -92,7 +92,7 @@ public class MoreScreenStopsTest {
     @Test
     public void modifyNetworkTransactionPasswordInflatesItsPageThenStopsInOnResumeAtItsToolbarWhoseIdAKeyProviderGives() {
         ModifyNetworkTransactionPasswordFragment fragment = new ModifyNetworkTransactionPasswordFragment();
-        Throwable stop = NoActionBarHost.stop(fragment);
+        Throwable stop = ScreenStop.of(fragment, null);
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("toolbar"));
         assertNotNull(fragment.getView());
@@ -104,15 +104,7 @@ public class MoreScreenStopsTest {
     }
 
     static void assertStopsAtBlankedClassLookup(Class<? extends Activity> screen) {
-        Throwable cause = null;
-        try {
-            Robolectric.buildActivity(screen).setup();
-        } catch (Exception e) {
-            cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-        }
+        Throwable cause = ScreenStop.of(Robolectric.buildActivity(screen));
         assertTrue(cause instanceof ClassNotFoundException);
         assertTrue(cause.getMessage().isEmpty());
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import com.garvario.main.claim.ScreenStop;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +21,7 @@ public class AbnormalPolicyListFragmentTest {
         AbnormalPolicyListFragment fragment = new AbnormalPolicyListFragment();
         Bundle arguments = new Bundle();
         arguments.putString("", "LOAN");   // the host's key name is blanked: it decodes to ""
-        Throwable stop = FragmentHost.startStop(fragment, arguments);
+        Throwable stop = ScreenStop.of(fragment, arguments);
         assertEquals("LOAN", fragment.policyType);
         assertTrue(stop instanceof Resources.NotFoundException);
         assertNull(fragment.getView());

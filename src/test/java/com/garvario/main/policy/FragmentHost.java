@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import org.robolectric.Robolectric;
 
 /**
  * Stands where the screens' activities host a fragment (they stop in onCreate at a blanked lookup before adding it):
@@ -22,21 +19,5 @@ public class FragmentHost extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(CONTAINER);
         setContentView(container);
-    }
-
-    /** Adds the fragment with its arguments as the host does; returns the root cause of where it stops. */
-    public static Throwable startStop(Fragment fragment, Bundle arguments) {
-        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
-        fragment.setArguments(arguments);
-        try {
-            host.getSupportFragmentManager().beginTransaction().add(CONTAINER, fragment).commitNow();
-        } catch (Exception e) {   // the screens rethrow checked exceptions unwrapped
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            return cause;
-        }
-        return null;
     }
 }

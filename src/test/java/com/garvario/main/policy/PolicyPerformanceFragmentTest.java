@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import com.garvario.library.network.api.policy.PolicyGetInvestPolicyDetail;
 
+import com.garvario.main.claim.ScreenStop;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,7 @@ public class PolicyPerformanceFragmentTest {
         PolicyGetInvestPolicyDetail.Result detail = new PolicyGetInvestPolicyDetail.Result();
         Bundle arguments = new Bundle();
         arguments.putSerializable("", detail);   // blanked key name
-        Throwable stop = FragmentHost.startStop(fragment, arguments);
+        Throwable stop = ScreenStop.of(fragment, arguments);
         assertSame(detail, fragment.result);
         assertTrue(stop instanceof Resources.NotFoundException);
         assertTrue(stop.getMessage().contains("0xf00d3f9e"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -15,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.garvario.library.network.api.policy.PolicyGetCalendarData;
 
 import java.util.ArrayList;
+
+import com.garvario.main.claim.ScreenStop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,25 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PolicyScreensTest {
 
-    /** Starts the activity with the intent; gives the root cause it stops at. */
-    static Throwable start(ActivityController<? extends Activity> controller) {
-        try {
-            controller.setup();
-        } catch (Exception e) {   // rethrown unwrapped
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            return cause;
-        }
-        return null;
-    }
-
     /** A detail fragment with the arguments PolicyDetailActivity gives it: two strings under blanked keys (both ""). */
     static Throwable detail(Fragment fragment) {
         Bundle arguments = new Bundle();
         arguments.putString("", null);
-        return FragmentHost.startStop(fragment, arguments);
+        return ScreenStop.of(fragment, arguments);
     }
 
     @Test
@@ -55,7 +42,7 @@ public class PolicyScreensTest {
         intent.putExtra("", 0);
         intent.putExtra("", 1);
         ActivityController<PayCalendarActivity> controller = Robolectric.buildActivity(PayCalendarActivity.class, intent);
-        assertTrue(start(controller) instanceof ClassNotFoundException);
+        assertTrue(ScreenStop.of(controller) instanceof ClassNotFoundException);
         assertNull(controller.get().findViewById(0x7f090520));   // its list's container, in the layout it never sets
     }
 
@@ -67,7 +54,7 @@ public class PolicyScreensTest {
         intent.putExtra("", "url");
         intent.putExtra("", 1);
         ActivityController<PolicyDetailActivity> controller = Robolectric.buildActivity(PolicyDetailActivity.class, intent);
-        assertTrue(start(controller) instanceof ClassNotFoundException);
+        assertTrue(ScreenStop.of(controller) instanceof ClassNotFoundException);
         assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
@@ -75,7 +62,7 @@ public class PolicyScreensTest {
     public void abnormalPolicyListStopsAtABlankedLookupBeforeAddingItsList() {
         ActivityController<AbnormalPolicyListActivity> controller = Robolectric.buildActivity(AbnormalPolicyListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AbnormalPolicyListActivity.class));
-        assertTrue(start(controller) instanceof ClassNotFoundException);
+        assertTrue(ScreenStop.of(controller) instanceof ClassNotFoundException);
         assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
@@ -127,7 +114,7 @@ public class PolicyScreensTest {
     @Test
     public void investContentBuildsNoViewThenStopsOnResumeAtItsUnboundToolbar() {
         InvestPolicyContentFragment fragment = new InvestPolicyContentFragment();
-        Throwable stop = FragmentHost.startStop(fragment, new Bundle());
+        Throwable stop = ScreenStop.of(fragment, new Bundle());
         assertNull(fragment.getView());   // its view case calls Fragment's own onCreateView: nothing inflates or binds its views
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("mToolbar"));
@@ -139,7 +126,7 @@ public class PolicyScreensTest {
         ArrayList<Object> statuses = new ArrayList<>();
         Bundle arguments = new Bundle();
         arguments.putSerializable("", statuses);   // blanked key name
-        Throwable stop = FragmentHost.startStop(fragment, arguments);
+        Throwable stop = ScreenStop.of(fragment, arguments);
         assertSame(statuses, fragment.statusList);
         assertNotNull(fragment.headerLayout);   // looked up by its own number in its layout
         assertNotNull(fragment.statusText);   // and by the number its key provider gives
@@ -151,7 +138,7 @@ public class PolicyScreensTest {
     @Test
     public void policyListStopsAtTheLayoutIdItsKeyProviderGives() {
         PolicyListFragment fragment = new PolicyListFragment();
-        Throwable stop = FragmentHost.startStop(fragment, new Bundle());
+        Throwable stop = ScreenStop.of(fragment, new Bundle());
         assertTrue(stop instanceof Resources.NotFoundException);
         assertTrue(stop.getMessage().contains("0x38c4e840"));
         assertNull(fragment.getView());
