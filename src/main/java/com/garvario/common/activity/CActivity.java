@@ -312,6 +312,9 @@ public abstract class CActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
+			if (requestType == CRequest.ERequestType.NORMAL_REQUEST) {
+				CRequest.clostNormalHttpClient();
+			}
 		}
 
 		@Override
