@@ -110,6 +110,7 @@ public class LoginActivity extends CActivity implements LocationListener {
 		LinearLayout ll=(LinearLayout)inflater.inflate(R.layout.popup_login, null);
 		setContentView(ll, lp);
 		context = this;
+		lms = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		// 記錄目前所在頁面
 		LocSessionUtil.tagScreen("登入");
 		final EditText et = (EditText)findViewById(R.id.login_user_edit);
@@ -125,7 +126,11 @@ public class LoginActivity extends CActivity implements LocationListener {
 		if(file.exists()) {
                   try {
                   BufferedReader br = new BufferedReader(new FileReader(file));
+                  try {
                   evId = AESCrypt.decrypt(br.readLine());
+                  } finally {
+                  br.close();
+                  }
                   et.setText(getMaskId(evId));
                   et.setTextColor(Color.BLACK);
                   } catch (FileNotFoundException e) {
@@ -160,7 +165,11 @@ public class LoginActivity extends CActivity implements LocationListener {
 				if(evId.contains("●●●●●")){
 				try {
 				  BufferedReader br = new BufferedReader(new FileReader(file));
+				  try {
 				  evId = AESCrypt.decrypt(br.readLine());
+				  } finally {
+				  br.close();
+				  }
 				  } catch (FileNotFoundException e) {
 				  e.printStackTrace();
 				  } catch (IOException e) {
@@ -285,8 +294,16 @@ public class LoginActivity extends CActivity implements LocationListener {
 			// again in onPause so updates stop while the screen is hidden.
 			if (lms != null)
 			{
-				lms.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
-				lms.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+				// Without a granted location permission (or with a provider missing) the request
+				// throws; the login then goes on with country and location empty.
+				try {
+					lms.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
+					lms.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+				} catch (SecurityException e) {
+					e.printStackTrace();
+				} catch (IllegalArgumentException e) {
+					e.printStackTrace();
+				}
 			}
 			
 			super.onResume();
