@@ -1,6 +1,7 @@
 package com.garvario.common.activity;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -105,6 +106,9 @@ public class OnlineInsureWebActivity extends CActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		if (childView == null) {
 			if ((keyCode == KeyEvent.KEYCODE_BACK)
 					&& web_content.canGoBack()) {
@@ -166,6 +170,8 @@ public class OnlineInsureWebActivity extends CActivity {
 						}
 						startActivity(iuri);
 					} catch (URISyntaxException e) {
+						e.printStackTrace();
+					} catch (ActivityNotFoundException e) {
 						e.printStackTrace();
 					}
 				else
