@@ -19,7 +19,7 @@ public class EasySSLHttpClient extends GarvarioHttpClient {
 		super(conman, params);
 	}
 
-	public static EasySSLHttpClient getInstance() {
+	public static synchronized EasySSLHttpClient getInstance() {
 		if (!(EasySSLHttpClient.httpClient instanceof EasySSLHttpClient)) {
 			SchemeRegistry schemeRegistry = new SchemeRegistry();
 			schemeRegistry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
