@@ -27,9 +27,10 @@ public abstract class GarvarioHttpClient extends DefaultHttpClient {
 	}
 
 	public void disconnect() {
-		// Only clears the shared slot; the client object itself is not shut down here, and the
+		// Shuts down the shared client's connection manager and clears the shared slot; the
 		// next getInstance builds a new one.
 		if (GarvarioHttpClient.httpClient != null) {
+			GarvarioHttpClient.httpClient.getConnectionManager().shutdown();
 			GarvarioHttpClient.httpClient = null;
 		}
 	}
