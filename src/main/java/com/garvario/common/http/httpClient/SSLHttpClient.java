@@ -4,13 +4,16 @@ import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.ssl.SSLSocketFactory;
-import org.apache.http.impl.conn.SingleClientConnManager;
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
+import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpParams;
 
 /**
  * @function create newHttpClient and supports HTTPS.
  */
 public class SSLHttpClient extends GarvarioHttpClient {
+
+	private static GarvarioHttpClient httpClient;
 
 	private SSLHttpClient() {
 		super();
@@ -28,9 +31,9 @@ public class SSLHttpClient extends GarvarioHttpClient {
 			// resolve through this client.
 			schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
 			
-			// A single-connection manager, so requests through this client run one connection at a
-			// time.
-			ClientConnectionManager conman = new SingleClientConnManager(null, schemeRegistry);
+			// A thread-safe connection manager, so concurrent requests through this shared client
+			// each get their own connection.
+			ClientConnectionManager conman = new ThreadSafeClientConnManager(new BasicHttpParams(), schemeRegistry);
 			
 			// Null params are passed through, so no timeout or cookie policy is set here, unlike
 			// the plain client.
