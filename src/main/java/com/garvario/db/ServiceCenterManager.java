@@ -84,15 +84,17 @@ public class ServiceCenterManager extends DBManager implements ICenterLocator {
         List<Map<String, Object>> mapList = GarvarioDBHelper.query(sql.toString(), new String[] {l, r, b, t});
 
         Map<String, Object> nullObj = null;
-        String nLat = String.valueOf(nowLat / 1000000);
-        String nLong = String.valueOf(nowLong / 1000000);
+        String nLat = String.valueOf(Math.round(nowLat));
+        String nLong = String.valueOf(Math.round(nowLong));
         
         for (Map<String, Object> map : mapList) {
         	String lat = (String) map.get("LATITUDE");
         	String lon = (String) map.get("LONGITUDE");
-        	// Compares scaled coordinates as text, so a match needs identical string forms; only
+        	// Compares scaled coordinates rounded to whole micro-degrees; only
         	// the last matching row is dropped.
-        	if (nLat.equals(lat) && nLong.equals(lon))
+        	if (lat != null && lon != null
+        			&& nLat.equals(String.valueOf(Math.round(Double.parseDouble(lat))))
+        			&& nLong.equals(String.valueOf(Math.round(Double.parseDouble(lon)))))
         		nullObj = map;
         	
         	// re-get full address
