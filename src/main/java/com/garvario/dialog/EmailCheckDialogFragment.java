@@ -241,15 +241,10 @@ public class EmailCheckDialogFragment extends DialogFragment {
 			if (requestType == ERequestType.NORMAL_REQUEST)
 				CRequest.clostNormalHttpClient();
 
-			getActivity().runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-					if (progressDialog != null) {
-						progressDialog.dismiss();
-						progressDialog = null;
-					}
-				}
-			});
+			if (progressDialog != null) {
+				progressDialog.dismiss();
+				progressDialog = null;
+			}
 			try {
 				if (!isTimeOut) {
 					Map map_back = JSONTool.getMap(json);
@@ -263,9 +258,12 @@ public class EmailCheckDialogFragment extends DialogFragment {
 					} else {
 						genMsgView(errMsg);
 					}
+				} else {
+					Toast.makeText(mContext, "處理失敗，請稍後再試！", Toast.LENGTH_SHORT).show();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				Toast.makeText(mContext, "處理失敗，請稍後再試！", Toast.LENGTH_SHORT).show();
 			}
 		}
 
