@@ -134,16 +134,16 @@ public class FundWebDialogFragment extends DialogFragment {
 							fundId = p.getValue();
 						}
 					}
-					String[] fundArray = loadArray("fundArray", mContext);
+					String[] fundArray = loadArray("fundArray", view.getContext());
 					// Duplicates are skipped, but the list is saved and the toast shown either
 					// way.
 					if (!Arrays.asList(fundArray).contains(fundId)) {
 						fundArray = append(fundArray, fundId);
 					}
 
-					if (FundWebDialogFragment.this.saveArray(fundArray, "fundArray", mContext)) {
+					if (FundWebDialogFragment.this.saveArray(fundArray, "fundArray", view.getContext())) {
 						LocSessionUtil.tagEvent("加入最愛");
-						Toast.makeText(mContext, "已加入至我的最愛!", Toast.LENGTH_SHORT).show();
+						Toast.makeText(view.getContext(), "已加入至我的最愛!", Toast.LENGTH_SHORT).show();
 					}
 				} else if (url.startsWith("http:") || url.startsWith("https:")) {
 					view.loadUrl(url);
