@@ -119,8 +119,19 @@ public class LatestInfoDetailActivity extends CActivity{
 			// The flag is set locally without waiting for the request, so the item shows as read
 			// even if the update fails.
 			info_data.get(selected_index).put("READ", "1");
-			// Writes the changed list under the key the list screen reads back in its doQuery.
-			loginParams.putSerializable("info_datas", (Serializable)info_data);
+			// Marks the item as read in the list stored under the key the list screen reads back in
+			// its doQuery, or stores this list there when none is stored yet.
+			List<Map<String, Object>> latest = (List<Map<String, Object>>)loginParams.getSerializable("info_datas");
+			if (latest == null) {
+				loginParams.putSerializable("info_datas", (Serializable)info_data);
+			} else {
+				Object newsId = info_data.get(selected_index).get("NEWS_ID");
+				for (Map<String, Object> item : latest) {
+					if (newsId != null && newsId.equals(item.get("NEWS_ID"))) {
+						item.put("READ", "1");
+					}
+				}
+			}
 		}
 	}
 
