@@ -154,7 +154,7 @@ public class FundAllFragment extends BaseFragment{
 					String errMsg = (String) map.get("errorMsg");
 		
 					// A null errorMsg means success, and responseText then holds a JSON array of
-					// fund maps. Any parse failure is caught and only logged.
+					// fund maps. Any parse failure is caught, logged and shown as a message.
 					if ( null == errMsg ) {
 		
 						JSONArray array = ( JSONArray ) map.get("responseText");
@@ -170,6 +170,7 @@ public class FundAllFragment extends BaseFragment{
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				genMsgView("查詢失敗，請稍後再試");
 			}
 			
 		}
