@@ -220,6 +220,7 @@ public class InvestmentAllFragment extends BaseFragment{
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				genMsgView("查詢失敗，請稍後再試。");
 			}
 			// Cleared on every outcome, including timeout and parse failure.
 			isProcessing = false;
