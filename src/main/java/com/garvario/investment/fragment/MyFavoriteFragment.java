@@ -269,6 +269,7 @@ public class MyFavoriteFragment extends BaseFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				genMsgView("資料讀取失敗，請稍後再試");
 			}
 
 			isProcessing = false;
