@@ -211,6 +211,7 @@ public class MyInvestmentFragment extends BaseFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				genMsgView("資料讀取失敗，請稍後再試");
 			}
 
 			isProcessing = false;
