@@ -32,6 +32,9 @@ public class SwipeDismissListViewTouchListener implements View.OnTouchListener {
 		return new AbsListView.OnScrollListener() {
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
 				paused = scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL;
+				if (paused) {
+					downPosition = ListView.INVALID_POSITION;
+				}
 			}
 
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
