@@ -205,8 +205,8 @@ public class BaseFragment extends Fragment{
 				}
 			});
 
-			// Each NORMAL_REQUEST opens the shared client here and closes it in onPostExecute; a
-			// cancelled task does not reach onPostExecute, so that close is skipped.
+			// Each NORMAL_REQUEST opens the shared client here and closes it in onPostExecute, or
+			// in onCancelled for a cancelled task.
 			if(requestType==ERequestType.NORMAL_REQUEST)
 				CRequest.initNormalHttpClient();
 		}
@@ -234,11 +234,13 @@ public class BaseFragment extends Fragment{
 		@Override
 		protected void onCancelled() {
 			super.onCancelled();
+			if(requestType==ERequestType.NORMAL_REQUEST)
+				CRequest.clostNormalHttpClient();
 		}
 	}
 	
 	/**
-	 * Same request flow with no progress UI; a cancel only shows a toast.
+	 * Same request flow with no progress UI; a cancel shows a toast.
 	 */
 	public class BackgroundAsyncRequest extends AsyncTask<Object, String, String>{
 		protected Context context;
@@ -283,6 +285,8 @@ public class BaseFragment extends Fragment{
 		protected void onCancelled() {
 			super.onCancelled();
 			Toast.makeText(BaseFragment.this.getActivity(), "\u53d6\u6d88\u67e5\u8a62!!!!!!!!!!", Toast.LENGTH_SHORT).show();
+			if(requestType==ERequestType.NORMAL_REQUEST)
+				CRequest.clostNormalHttpClient();
 		}
 	}
 	
@@ -342,6 +346,8 @@ public class BaseFragment extends Fragment{
 		protected void onCancelled() {
 			super.onCancelled();
 			Toast.makeText(BaseFragment.this.getActivity(), "\u53d6\u6d88\u67e5\u8a62!!!!!!!!!!", Toast.LENGTH_SHORT).show();
+			if(requestType==ERequestType.NORMAL_REQUEST)
+				CRequest.clostNormalHttpClient();
 			// Removes the spinner on cancel too, because onPostExecute is not called for a
 			// cancelled task.
 			progressLayout.removeView(progressBar);
