@@ -147,12 +147,11 @@ public class GCMIntentService extends GCMBaseIntentService {
 	  	// CLEAR_TOP with SINGLE_TOP reuses a HomeActivity already on top of the stack instead of
 	  	// stacking another.
 	  	notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP| Intent.FLAG_ACTIVITY_SINGLE_TOP);
-	    // Request code 0: every notification matches the same PendingIntent, so its extras can
-	    // remain those of the first push. Android 12+ requires a mutability flag.
-	    PendingIntent intent = PendingIntent.getActivity(context, 0,notificationIntent, PendingIntent.FLAG_IMMUTABLE);
-	    notification.setLatestEventInfo(context, title, transMap.get("msg1").toString(), intent);
-	    // The custom view replaces the layout set by setLatestEventInfo; the PendingIntent set
-	    // there is kept.
+	    // Request code 0: every notification matches the same PendingIntent, so its extras are
+	    // updated with those of the latest push. Android 12+ requires a mutability flag.
+	    PendingIntent intent = PendingIntent.getActivity(context, 0,notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+	    notification.contentIntent = intent;
+	    // The custom view supplies the layout; the PendingIntent set above is kept.
 	    notification.contentView = customNotiView;
 	    notification.flags |= Notification.FLAG_AUTO_CANCEL;
 	    // Fixed id 0, so each new push replaces the previous notification instead of adding one.
