@@ -41,6 +41,7 @@ public class FindSalesmenActivity extends CActivity{
 	private String isMine ="0";
 	
 	private Bundle loginParams;
+	private boolean loginTried = false;
 	private String userType;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -123,6 +124,11 @@ public class FindSalesmenActivity extends CActivity{
 		if("1".equals(isMine)){
 			if(1 != AppMainTabActivity.getLoginState()){
 				// 登入動作
+				if(loginTried){
+					finish();
+					return null;
+				}
+				loginTried = true;
 				login(context);
 			}else{
 				try {
@@ -214,6 +220,7 @@ public class FindSalesmenActivity extends CActivity{
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				genErrView();
 			}
 		}
 	}
