@@ -124,8 +124,7 @@ public class FundDetailFragment extends BaseFragment{
 		
 		web_content.loadUrl(actionURL);
 		
-		// The inflated view configured above is not what is returned; the superclass result is
-		// returned instead.
-		return super.onCreateView(inflater, container, savedInstanceState);
+		// The inflated view configured above is returned.
+		return view;
 	}
 }
