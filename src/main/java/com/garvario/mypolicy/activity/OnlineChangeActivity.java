@@ -91,7 +91,7 @@ public class OnlineChangeActivity extends CActivity{
 			// so the page opens already logged in.
 			setCookie();
 			WebSettings webSettings = web_content.getSettings();
-			webSettings.setSavePassword(true);
+			webSettings.setSavePassword(false);
 			webSettings.setSaveFormData(false);
 			webSettings.setJavaScriptEnabled(true);
 			webSettings.setSupportZoom(true); 
