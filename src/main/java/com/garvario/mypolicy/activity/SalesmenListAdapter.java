@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.garvario.main.R;
 import com.garvario.utils.PhoneUtil;
@@ -69,6 +70,7 @@ public class SalesmenListAdapter extends BaseAdapter{
 					PhoneUtil.mail(context, map.get("email").toString());
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(context, "Unable to send email", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
