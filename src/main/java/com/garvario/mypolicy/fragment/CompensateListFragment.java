@@ -208,8 +208,9 @@ public class CompensateListFragment extends BaseFragment {
 						JSONArray array = (JSONArray) map.get("responseText");
 						// Expects "responseText" to hold at least two arrays; if not, the
 						// exception below is only logged and the view stays empty.
-						data1= JSONTool.getList(array.get(0).toString());
+						List<Map<String, Object>> list1 = JSONTool.getList(array.get(0).toString());
 						data2= JSONTool.getList(array.get(1).toString());
+						data1= list1;
 						genView();
 						 
 					} else{
