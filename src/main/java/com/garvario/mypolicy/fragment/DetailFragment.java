@@ -123,6 +123,7 @@ public class DetailFragment extends BaseFragment {
 	public void genView(List<? extends Map<String, ?>> mapList) {
 		//按順序
 		for(Map<String, ?> map : mapList){
+			boolean hasContent = false;
 			LinearLayout layout = new LinearLayout(mActivity);
 			layout.setBackgroundDrawable(getResources().getDrawable(R.drawable.panel));
 			layout.setOrientation(LinearLayout.VERTICAL);
@@ -138,15 +139,15 @@ public class DetailFragment extends BaseFragment {
 				titleTV.setTextColor(getResources().getColor(R.color.style_green));
 				titleTV.setTextSize(26f);
 				layout.addView(titleTV);
-				// existData is never reset inside the loop, so once one map has content, later
-				// maps are added even when empty.
-				existData = true;
+				// existData records that something was shown at all; hasContent covers only
+				// this map, so empty maps are not added.
+				existData = hasContent = true;
 			}
 			
 			// data 
 			Map<Object, Object> data = (Map<Object, Object>)map.get("data");
 			if (data != null && data.size() > 0){
-				existData = true;
+				existData = hasContent = true;
 				RadiusCornerLayout radius_layout = new RadiusCornerLayout(mActivity);
 				radius_layout.setOrientation(LinearLayout.VERTICAL);
 				layout.addView(radius_layout);
@@ -173,7 +174,7 @@ public class DetailFragment extends BaseFragment {
 				}
 			}
 			
-			if (existData)
+			if (hasContent)
 				scroll_container.addView(layout);
 		}
 
