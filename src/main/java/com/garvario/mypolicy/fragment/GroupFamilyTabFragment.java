@@ -89,6 +89,7 @@ public class GroupFamilyTabFragment extends BaseFragment {
 	 * All tabs share the same content view.
 	 */
 	public void initializeTabs(final View v) {
+		mTabHost.setOnTabChangedListener(null);
 		mTabHost.clearAllTabs();
 
 		for (int i = 0; i < datas.length(); i++) {
@@ -101,11 +102,12 @@ public class GroupFamilyTabFragment extends BaseFragment {
 			spec.setIndicator(createTabView("親屬"+(i+1)));
 			mTabHost.addTab(spec);
 		}
-		// The listener is set after all tabs exist, so adding tabs does not fire genView.
-		mTabHost.setOnTabChangedListener(listener);
 		// This restores the last chosen tab when the tabs are rebuilt; a null mCurrentTab falls
 		// through to genView's default.
 		mTabHost.setCurrentTabByTag(mCurrentTab);
+		// The listener is set after all tabs exist and the tab is restored, so neither fires
+		// genView; the callers push the detail once.
+		mTabHost.setOnTabChangedListener(listener);
 	}
 
 	/**
@@ -132,8 +134,10 @@ public class GroupFamilyTabFragment extends BaseFragment {
 				}
 			}
 		}
-		// The detail fragment is pushed even when no tab matches, in which case it gets an empty
-		// bundle.
+		// The detail fragment is pushed only when a tab matches and its data was read.
+		if (!bundle.containsKey("ensure_data")) {
+			return;
+		}
 		mActivity.pushFragments("tab_c_identifier", R.id.myinsurance_tabcontent,
 				new GroupFamilyDetailFragment(), false, false, bundle);
 	}
