@@ -267,6 +267,9 @@ public class GroupInfoFragment extends BaseFragment {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				datas = null;
+				// 產生Message 畫面
+				genMsgView("資料讀取失敗，請稍後再試");
 			}
 			
 			// This is reset on every path, including failures, so a later request is not blocked.
