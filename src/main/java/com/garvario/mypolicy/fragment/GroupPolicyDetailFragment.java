@@ -1,5 +1,6 @@
 package com.garvario.mypolicy.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -140,7 +141,11 @@ public class GroupPolicyDetailFragment extends BaseFragment {
 			             		// apps. If no app can handle it, startActivity throws
 			             		// ActivityNotFoundException.
 			             		intent.setData(Uri.parse("mailto:" + dataMap.get(titleKey).toString()));   
-			             		startActivity(intent);
+			             		try {
+			             			startActivity(intent);
+			             		} catch (ActivityNotFoundException e) {
+			             			// 無可處理email的應用程式
+			             		}
 							}
 						});
 					}
