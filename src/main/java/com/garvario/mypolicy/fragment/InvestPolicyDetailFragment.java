@@ -156,9 +156,8 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 			HashMap<String, Object> map = new HashMap<String, Object>();
 			map.put("bsUserID", bsUserID);
 			map.put("insuranceId", insuranceId);
-			// This key is sent as the number 123456, not the insuranceName read from the
-			// arguments.
-			map.put("insuranceName", 123456);
+			// This key carries the insuranceName read from the arguments.
+			map.put("insuranceName", insuranceName);
 			try {
 				new AsyncTaskRequest(mActivity, CRequest.ERequestType.NEED_LOGIN)
 						.executeAsyncRequest(map);
@@ -258,6 +257,9 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 						null, null);
 				bigTitleText.setText(map.get("title").toString());
 				bigTitleText.setPadding(0, 0, 0, 10);
+				if (mainDataTableLayout != null) {
+					detail_ll.addView(mainDataTableLayout);
+				}
 				detail_ll.addView(bigTitleText);
 				mainDataTableLayout = new TableLayout(mActivity);
 				mainDataTableLayout.setColumnShrinkable(0, true);
@@ -341,9 +343,10 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 			i++;
 		}
 
-		// Only the last table is added here; earlier tables are never added to detail_ll by this
-		// method, because each new title replaces the reference.
-		detail_ll.addView(mainDataTableLayout);
+		// Earlier tables are added when the next title starts; the last one is added here.
+		if (mainDataTableLayout != null) {
+			detail_ll.addView(mainDataTableLayout);
+		}
 	}
 
 	public void genExplainView() {
@@ -462,12 +465,13 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 					// A present "errorMsg" means failure, and it is shown in place of the detail
 					// content.
 					if (errMsg == null) {
-						disposedata = JSONTool.getList(map.get("responseText")
+						List<Map<String, Object>> records = JSONTool.getList(map.get("responseText")
 								.toString());
 						// The first element of the response list is dropped before rendering, so
 						// genDisposeView only ever sees the rest; an empty list here throws and is
 						// swallowed by the catch below.
-						disposedata.remove(0);
+						records.remove(0);
+						disposedata = records;
 						genDisposeView(disposedata);
 					} else {
 						genMsgView(errMsg);
