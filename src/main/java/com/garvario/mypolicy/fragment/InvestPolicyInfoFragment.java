@@ -97,8 +97,10 @@ public class InvestPolicyInfoFragment extends BaseFragment {
 			@Override
 			public void onClick(View v) {
 				Bundle bundle = new Bundle();
-				// Relies on maindata being loaded; tapping before the response arrives throws on
-				// the null map.
+				// Relies on maindata being loaded; taps before the response arrives are ignored.
+				if(maindata == null){
+					return;
+				}
 				bundle.putString("bsUserID",maindata.get("bsUserID").toString());
 				bundle.putString("insuranceId",maindata.get("insuranceId").toString());
 				bundle.putString("insuranceName",maindata.get("insuranceName").toString());
@@ -213,6 +215,7 @@ public class InvestPolicyInfoFragment extends BaseFragment {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+				datas = null;
 			}
 			// Reset regardless of success or failure, since the catch above swallows every
 			// exception.
