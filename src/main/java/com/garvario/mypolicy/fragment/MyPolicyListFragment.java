@@ -314,7 +314,7 @@ public class MyPolicyListFragment extends BaseFragment {
 		// repeated calls (such as a cached reload) from stacking duplicate rows. The list is
 		// mutated in place and stored back, so the cached "user_policy" and the adapter both see
 		// the new row.
-		if (!datas.get(0).containsKey("loanAmt")) {
+		if (datas.isEmpty() || !datas.get(0).containsKey("loanAmt")) {
 			Map loanMap = new HashMap();
 			loanMap.put("cat", "L");
 			loanMap.put("loanAmt", loanAmt);
@@ -490,9 +490,13 @@ public class MyPolicyListFragment extends BaseFragment {
 						loginParams.putSerializable("all_policy", (Serializable) allPolicyList);
 						loginParams.putSerializable("user_policy", (Serializable) getGroupBsUser(userPolicyList));
 						loginParams.putSerializable("bsuser_policy", (Serializable) bsuserPolicyList);
-						// The freshly fetched list is always rendered as the "all" view, whatever
-						// userType is.
-						genView(allPolicyList);
+						// The freshly fetched lists are now cached, so the user and beneficiary
+						// types are rendered through getData; any other type shows the "all" view.
+						if ("bsuser".equals(userType) || "user".equals(userType)) {
+							getData();
+						} else {
+							genView(allPolicyList);
+						}
 					} else {
 						Bundle bundle = new Bundle();
 						bundle.putString("errMsg", errMsg);
