@@ -24,8 +24,8 @@ public class MyPolicyTabFragment extends BaseFragment {
 	private String mCurrentTab;
 	private View v;
 	/**
-	 * True after onCreateView, so the first logged-in doQuery after a fresh view builds the list
-	 * exactly once; doQuery then clears it.
+	 * True after onCreateView or a rebuild of the tabs, so the next logged-in doQuery builds the
+	 * list exactly once; doQuery then clears it.
 	 */
 	private boolean flag;
 
@@ -68,6 +68,7 @@ public class MyPolicyTabFragment extends BaseFragment {
 	}
 
 	public void initializeTabs() {
+		mTabHost.setOnTabChangedListener(null);
 		TabHost.TabSpec spec = mTabHost.newTabSpec("tab_all");
 		spec.setContent(new TabHost.TabContentFactory() {
 			public View createTabContent(String tag) {
@@ -97,10 +98,11 @@ public class MyPolicyTabFragment extends BaseFragment {
 		spec.setIndicator(createTabView("我是要保人"));
 		mTabHost.addTab(spec);
 
-		mTabHost.setOnTabChangedListener(listener);
 		// A null or unknown tag leaves the default tab selected, and genView treats those the same
-		// as "tab_all".
+		// as "tab_all". The tab is restored before the listener is set, so doQuery pushes its list
+		// once.
 		mTabHost.setCurrentTabByTag(mCurrentTab);
+		mTabHost.setOnTabChangedListener(listener);
 	}
 
 	/**
@@ -142,6 +144,7 @@ public class MyPolicyTabFragment extends BaseFragment {
 			// 登入狀態
 			if (mTabHost.getTabWidget().getTabCount() == 0) {
 				initializeTabs();
+				flag = true;
 			}
 			if (flag) {
 				genView(mCurrentTab);
