@@ -25,9 +25,9 @@ public class PolicyListAdapter extends BaseAdapter {
 
 	private Context context;
 	/**
-	 * Static, so the pay click handlers of every instance read whichever list was passed in last.
+	 * The list passed in for this instance; its pay click handlers read rows from it.
 	 */
-	private static List<Map<String, Object>> mData;
+	private List<Map<String, Object>> mData;
 	private int[] colors = new int[] { Color.WHITE, Color.argb(255, 230, 242,
 			255) };
 	private String userType;
