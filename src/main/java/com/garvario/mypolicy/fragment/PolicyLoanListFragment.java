@@ -163,6 +163,9 @@ public class PolicyLoanListFragment extends BaseFragment{
 				}				
 			} catch (Exception e) {
 				e.printStackTrace();
+				title_text.setVisibility(View.GONE);
+				msg_text.setVisibility(View.VISIBLE);
+				msg_text.setText("查詢失敗，請稍後再試");
 			}
 		}
 	}
