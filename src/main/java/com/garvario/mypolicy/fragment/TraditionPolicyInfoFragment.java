@@ -276,6 +276,7 @@ public class TraditionPolicyInfoFragment extends BaseFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				datas = null;
 			}
 
 			// Cleared on every outcome, including a parse failure.
