@@ -166,10 +166,11 @@ public class TraditionPolicyLoanFragment extends BaseFragment {
 					Map<?, ?> map = JSONTool.getMap(json);			
 					String errMsg = (String) map.get("errorMsg");					
 					if (errMsg == null) {
-						datas = JSONTool.getList(map.get("responseText").toString());
+						List<Map<String, Object>> list = JSONTool.getList(map.get("responseText").toString());
 						// Only the first response element is used, and its "data" key holds the
 						// name and value pairs to show.
-						data = JSONTool.getMap(datas.get(0).get("data").toString());
+						data = JSONTool.getMap(list.get(0).get("data").toString());
+						datas = list;
 						
 						genView();
 					}			
