@@ -208,7 +208,9 @@ public class LatestNewsFragment extends BaseFragment implements
 		myScrollView.setOnTouchListener(onTouchListener);
 		myScrollView.setGestureDetector(mGestureDetector);
 
-		displayRatio_selelct(currentPage);
+		if (bannerSize > 0) {
+			displayRatio_selelct(currentPage);
+		}
 	}
 
 	private void showNextView() {
@@ -463,6 +465,7 @@ public class LatestNewsFragment extends BaseFragment implements
 
 	class AsyncTaskRequest extends AsyncRequest {
 		boolean isTimeOut = false;
+		boolean isRetry = false;
 
 		public AsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
 			super(c, requestType);
@@ -520,8 +523,12 @@ public class LatestNewsFragment extends BaseFragment implements
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
-				// Retry
-				(new AsyncTaskRequest(context, CRequest.ERequestType.NORMAL_REQUEST)).execute();
+				// Retry once
+				if (!isRetry) {
+					AsyncTaskRequest retry = new AsyncTaskRequest(context, CRequest.ERequestType.NORMAL_REQUEST);
+					retry.isRetry = true;
+					retry.execute();
+				}
 			}
 			listView.onRefreshComplete();
 		}
@@ -605,6 +612,7 @@ public class LatestNewsFragment extends BaseFragment implements
 
 				} catch (InterruptedException e) {
 					System.out.println("Thread was inturrupted");
+					break;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
