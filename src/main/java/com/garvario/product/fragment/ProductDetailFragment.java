@@ -35,8 +35,10 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -327,6 +329,8 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 			super.onPreExecute();
 		}
 		protected String doInBackground(String ... aurl) {
+			InputStream input = null;
+			OutputStream output = null;
 			try {
 				URL url = new URL(aurl[0]);
 				URLConnection conexion = url.openConnection();
@@ -334,11 +338,11 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 				int lenghtOfFile = conexion.getContentLength();
 				// The data is read through a second connection from url.openStream(); conexion
 				// only supplies the content length.
-				InputStream input = new BufferedInputStream(url.openStream());
+				input = new BufferedInputStream(url.openStream());
 				
 				String urlStr = aurl[0];
 				fileNameStr = aurl[1];
-				OutputStream output = new FileOutputStream(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileNameStr);
+				output = new FileOutputStream(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileNameStr);
 				byte data[] = new byte[1024];
 				long total = 0;
 				int count;
@@ -348,8 +352,9 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 					if (isCancelled()) break;
 					total+=count;
 					// Progress is a percentage of the Content-Length; when the server sends no
-					// length (-1) the value is negative or meaningless.
-					publishProgress(""+(int)((total*100)/lenghtOfFile));
+					// length (-1) no progress is published.
+					if (lenghtOfFile > 0)
+						publishProgress(""+(int)((total*100)/lenghtOfFile));
 					output.write(data, 0,count);
 				}
 				
@@ -363,6 +368,9 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 	                f.delete();
 				}
 			} catch (Exception e) {
+				closeQuietly(output);
+				closeQuietly(input);
+				new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + aurl[1]).delete();
 			}
 			
 			return null;
@@ -377,6 +385,15 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 			File file = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileNameStr);
 			if(file.exists()){
 				FileUtil.openFile(mActivity, file, fileNameStr);
+			}
+		}
+	}
+	
+	private void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
 			}
 		}
 	}
