@@ -215,9 +215,9 @@ public class ProductFragment extends BaseFragment{
 		}
 	}
 	private void genProductView() {
-		// Throws if this runs before the product request has set jsonArray, for example from
+		// Does nothing if this runs before the product request has set jsonArray, for example from
 		// doQuery once news_data is loaded.
-		if (jsonArray.length() > 0) {
+		if (jsonArray != null && jsonArray.length() > 0) {
 			ListView lv = new ListView(mActivity);
 			lv.setOnItemClickListener(itemClickListener);
 			InsuranceProductAdapter  goodAdapter = new InsuranceProductAdapter(mActivity, lv, jsonArray);
