@@ -54,8 +54,8 @@ public class BGPremiumPayDetailFragment extends BaseFragment {
 		Log.i("Dev_log", "data===>>>" + data);
 		try {
 			JSONArray jsonArray = new JSONObject(data).getJSONArray("empInsrList");
-			// On a JSONException empInsrData stays null, and the size check in genView will then
-			// throw.
+			// On a JSONException empInsrData stays null, and genView then skips the insured
+			// rows.
 			empInsrData = JSONTool.getList(jsonArray.toString());	
 			Log.i("Dev_log", "empInsrData===>>>" + empInsrData);
 		} catch (JSONException e) {
@@ -132,16 +132,17 @@ public class BGPremiumPayDetailFragment extends BaseFragment {
 		empFormMap.put("關係", "RLAT_CODE");
 		empFormMap.put("保費", "PREM");
 		
-		if(empInsrData.size() > 0){
+		if(empInsrData != null && empInsrData.size() > 0){
+			int mIndex = -1;
 			for(Map m : empInsrData){
+				mIndex++;
 				int j = 0;
 				for (String titleKey : empFormMap.keySet()) {
 					TableRow tr = new TableRow(mActivity);
 					tr.setGravity(Gravity.CENTER_VERTICAL);
 					
-					// Alternating row colours group the three rows of each insured person; indexOf
-					// returns the first match, so equal maps share a colour.
-					if(empInsrData.indexOf(m) % 2 == 0){
+					// Alternating row colours group the three rows of each insured person.
+					if(mIndex % 2 == 0){
 						tr.setBackgroundColor(Color.rgb(232, 245, 233));
 					}else{
 						tr.setBackgroundColor(Color.rgb(255, 253, 231));
@@ -177,7 +178,7 @@ public class BGPremiumPayDetailFragment extends BaseFragment {
 					if( j < empFormMap.size()){
 						// Skips only the divider after the last field of the last person, so the
 						// table ends without a trailing line.
-						if(!(j == empFormMap.size() - 1 && empInsrData.indexOf(m) == empInsrData.size() - 1)){
+						if(!(j == empFormMap.size() - 1 && mIndex == empInsrData.size() - 1)){
 							View divLine = ViewUtil.getDivideLine(mActivity, mActivity.getResources().getColor(R.color.style_green), 1);
 							detailTableLayout.addView(divLine);
 						}
