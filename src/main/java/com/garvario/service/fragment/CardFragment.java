@@ -138,7 +138,7 @@ public class CardFragment extends BaseFragment {
 						List<Map<String, Object>> mapList = JSONTool.getList(map.get(
 								"responseText").toString());
 						// Only the first entry of the response list is used; an empty list throws
-						// and is caught below, leaving the card blank.
+						// and is caught below, which shows a message instead of the card.
 						genView(mapList.get(0));
 
 					} else {
@@ -149,6 +149,7 @@ public class CardFragment extends BaseFragment {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				genMsgView("查無資料");
 			}
 		}
 	}
