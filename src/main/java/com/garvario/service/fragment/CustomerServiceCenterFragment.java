@@ -1,5 +1,6 @@
 package com.garvario.service.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.garvario.common.activity.OnlineWebViewActivity;
 import com.garvario.common.http.CRequest;
@@ -125,7 +127,11 @@ public class CustomerServiceCenterFragment extends BaseFragment {
 													Intent.ACTION_VIEW);
 											intent.setData(Uri
 													.parse("market://details?id=com.skype.raider"));
-											startActivity(intent);
+											try {
+												startActivity(intent);
+											} catch (ActivityNotFoundException e) {
+												Toast.makeText(getActivity(), "找不到可開啟的應用程式商店", Toast.LENGTH_SHORT).show();
+											}
 										}
 									});
 					newDialog
@@ -215,9 +221,7 @@ public class CustomerServiceCenterFragment extends BaseFragment {
 			if (!loginParams.containsKey("vip_level")) {
 				getData();
 			} else {
-				if (!("0".equals(loginParams.get("vip_level")))) {
-					isVip = true;
-				}
+				isVip = !("0".equals(loginParams.get("vip_level")));
 				genView();
 			}
 		} else {
@@ -254,7 +258,7 @@ public class CustomerServiceCenterFragment extends BaseFragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// data is assumed non-null; a dialog closed without a result Intent throws here.
 		inputId = data.getStringExtra("INPUT_ID");
-		Log.i("Dev_log", "inputId===>>>" + inputId);
+		Log.i("Dev_log", "inputId received");
 		switch (requestCode) {
 		// 123 must match the request code set for text chat; this path opens a full activity, not
 		// the web dialog used when the ID is already known.
@@ -325,12 +329,11 @@ public class CustomerServiceCenterFragment extends BaseFragment {
 						// skip this request.
 						loginParams.putString("vip_level",
 								data.get("result").toString());
+						isVip = !("0".equals(data.get("result")));
+					} else {
+						Toast.makeText(mActivity, errMsg, Toast.LENGTH_SHORT).show();
 					}
-					// This runs even when errMsg is set, so data from an earlier reply, or null on
-					// the first one, is used here; null throws and is caught below.
-					if (!("0".equals(data.get("result")))) {
-						isVip = true;
-					}
+					// The panel is shown for every reply; an error reply keeps the previous level.
 					genView();
 				} else {
 					reLogin();
