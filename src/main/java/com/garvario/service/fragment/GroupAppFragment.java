@@ -1,5 +1,6 @@
 package com.garvario.service.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
+import android.widget.Toast;
 
 import com.garvario.dialog.AlertDialogFragment;
 import com.garvario.main.BaseFragment;
@@ -292,13 +294,17 @@ public class GroupAppFragment extends BaseFragment {
     }
     
     /**
-     * The market scheme needs a store app to handle it; startActivity is called without a guard,
-     * so a device without one would throw ActivityNotFoundException.
+     * The market scheme needs a store app to handle it; on a device without one a short
+     * message is shown instead.
      */
     private void openMarket(final String packageName) {
         String marketUrl = "market://details?id=" + packageName;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(marketUrl));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), "找不到可開啟的應用程式商店", Toast.LENGTH_SHORT).show();
+        }
     }
 }
