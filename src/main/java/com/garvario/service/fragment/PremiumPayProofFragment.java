@@ -130,6 +130,7 @@ public class PremiumPayProofFragment  extends BaseFragment{
 	
 	class AsyncTaskRequest extends AsyncRequest {
 		boolean isTimeOut=false;
+		Exception failure;
 
 		public AsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
 			super(c, requestType);
@@ -144,9 +145,11 @@ public class PremiumPayProofFragment  extends BaseFragment{
 					json = CRequest.executeQuery(context, path, param);
 				} catch (Exception e) {
 					// Only an exception whose message is exactly "SESSION_TIMEOUT" counts as a
-					// timeout. Any other failure leaves json unchanged for onPostExecute to parse.
+					// timeout. Any other failure is kept for onPostExecute to show.
 					if ("SESSION_TIMEOUT".equals(e.getMessage()))
 						isTimeOut=true;	
+					else
+						failure = e;
 				}
 	
 			return super.doInBackground(datas);
@@ -157,7 +160,11 @@ public class PremiumPayProofFragment  extends BaseFragment{
 			super.onPostExecute(result);
 			try {			
 				// A timeout goes to reLogin and skips parsing.
-				if (!isTimeOut){
+				if (failure != null){
+					titleText.setVisibility(View.GONE);
+					errText.setVisibility(View.VISIBLE);
+					errText.setText(failure.toString());
+				}else if (!isTimeOut){
 				Map map = JSONTool.getMap(json);
 				String errMsg = (String)map.get("errorMsg");
 				if(errMsg == null){
