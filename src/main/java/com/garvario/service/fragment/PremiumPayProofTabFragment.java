@@ -236,6 +236,8 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   	
   	class AsyncTaskRequest extends AsyncRequest {
   		boolean isTimeOut=false;
+  		String requestTab = mCurrentTab;
+  		Exception requestError;
   		public AsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
   			super(c, requestType);
   		}
@@ -252,6 +254,8 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   					// reLogin.
   					if ("SESSION_TIMEOUT".equals(e.getMessage()))
   						isTimeOut=true;	
+  					else
+  						requestError = e;
   				}
   	
   			return super.doInBackground(datas);
@@ -262,26 +266,39 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   			super.onPostExecute(result);
   			try {			
   				if (!isTimeOut){
+  				if (requestError != null) {
+  					Bundle bundle = new Bundle();
+  					bundle.putString("errMsg", requestError.getMessage() != null ? requestError.getMessage() : requestError.toString());
+  					mActivity.pushFragments("tab_e_identifier", R.id.myinsurance_tabcontent, new ErrMsgFragment(), false,false,bundle);
+  					return;
+  				}
   				Map map = JSONTool.getMap(json);
   				String errMsg = (String)map.get("errorMsg");
   				if(errMsg == null){
   					// the first entry carries the e-mail address, the rest are the records
-  					if ("tab_user".equals(mCurrentTab)) {
-  						datas1 = JSONTool.getList(map.get("responseText").toString());
-  						  // The first entry must carry "email". If it does not, or the list is
-  						  // empty, the exception is caught and only printed, and the tab stays
-  						  // blank.
-  						  email1 = datas1.get(0).get("email").toString();
-  						  datas1.remove(0);
+  					List<Map<String,Object>> list = JSONTool.getList(map.get("responseText").toString());
+  					if (list.isEmpty()) {
+  						Bundle bundle = new Bundle();
+  						bundle.putString("errMsg", "查無資料");
+  						mActivity.pushFragments("tab_e_identifier", R.id.myinsurance_tabcontent, new ErrMsgFragment(), false,false,bundle);
+  						return;
+  					}
+  					if ("tab_user".equals(requestTab)) {
+  						  // The first entry must carry "email"; the list is kept only once it
+  						  // has been read.
+  						  email1 = list.get(0).get("email").toString();
+  						  list.remove(0);
+  						  datas1 = list;
   						} 				
-						else if ("tab_bsuser".equals(mCurrentTab)) {
-						datas2 = JSONTool.getList(map.get("responseText").toString());
-						  email2 = datas2.get(0).get("email").toString();
-						  datas2.remove(0);
+						else if ("tab_bsuser".equals(requestTab)) {
+						  email2 = list.get(0).get("email").toString();
+						  list.remove(0);
+						  datas2 = list;
 						} 
-						// mCurrentTab is read when the response arrives, so the list is stored for
-						// the tab selected at that moment.
-						genView(mCurrentTab);
+						// The list is stored for the tab that made the request and shown only if
+						// that tab is still selected.
+						if (requestTab.equals(mCurrentTab))
+							genView(requestTab);
   				}
   				else{
   					Bundle bundle = new Bundle();
@@ -300,6 +317,7 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   	
   	class GroupAsyncTaskRequest extends AsyncRequest {
   		boolean isTimeOut=false;
+  		Exception requestError;
   		public GroupAsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
   			super(c, requestType);
   		}
@@ -312,6 +330,8 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   				} catch (Exception e) {
   					if ("SESSION_TIMEOUT".equals(e.getMessage()))
   						isTimeOut=true;	
+  					else
+  						requestError = e;
   				}
   	
   			return super.doInBackground(datas);
@@ -322,16 +342,30 @@ public class PremiumPayProofTabFragment extends BaseFragment{
   			super.onPostExecute(result);
   			try {			
   				if (!isTimeOut){
+  				if (requestError != null) {
+  					Bundle bundle = new Bundle();
+  					bundle.putString("errMsg", requestError.getMessage() != null ? requestError.getMessage() : requestError.toString());
+  					mActivity.pushFragments("tab_e_identifier", R.id.myinsurance_tabcontent, new ErrMsgFragment(), false,false,bundle);
+  					return;
+  				}
   				Map map = JSONTool.getMap(json);
   				
   				String errMsg = (String)map.get("errorMsg");
   				if(errMsg == null){
-  					group_datas = JSONTool.getList(map.get("responseText").toString());
+  					List<Map<String,Object>> list = JSONTool.getList(map.get("responseText").toString());
+  					if (list.isEmpty()) {
+  						Bundle bundle = new Bundle();
+  						bundle.putString("errMsg", "查無資料");
+  						mActivity.pushFragments("tab_e_identifier", R.id.myinsurance_tabcontent, new ErrMsgFragment(), false,false,bundle);
+  						return;
+  					}
   					// As for the individual tabs, the first entry holds the e-mail and is removed
   					// before display.
-  					group_email = group_datas.get(0).get("email").toString();
-  					group_datas.remove(0);
-  					genView(mCurrentTab);
+  					group_email = list.get(0).get("email").toString();
+  					list.remove(0);
+  					group_datas = list;
+  					if ("tab_group".equals(mCurrentTab))
+  						genView(mCurrentTab);
   				}
   				else{
   					Bundle bundle = new Bundle();
