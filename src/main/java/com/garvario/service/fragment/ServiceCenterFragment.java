@@ -61,8 +61,10 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.widget.button.SAutoBgButton;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.sql.Timestamp;
@@ -223,6 +225,7 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 			// Asks for updates at most every 20000 ms (20 s), with no minimum distance. Updates
 			// only refresh myLocation and never redraw the markers.
 			locationManager.requestLocationUpdates(provider, 20000, 0, this);
+			locationMgr = locationManager;
 
 			googleMap
 					.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
@@ -348,7 +351,8 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 	@Override
 	public void onStart() {
 		super.onStart();
-		// Runs after onCreateView, so myLocation has already been filled by addMarkersToMap.
+		// Runs after onCreateView, so myLocation has already been filled by addMarkersToMap when
+		// the map is available.
 		cameraFocusOnMe();
 	}
 
@@ -362,6 +366,14 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 	public void onPause() {
 		super.onPause();
 		mMapView.onPause();
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (locationMgr != null) {
+			locationMgr.removeUpdates(this);
+		}
 	}
 
 	@Override
@@ -394,6 +406,9 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 	}
 
 	private void cameraFocusOnMe() {
+		if (googleMap == null || myLocation == null) {
+			return;
+		}
 		// this latitude means no real position fix was obtained
 		if (myLocation.getLatitude() == 25.037411) {
 			new AlertDialog.Builder(mActivity)
@@ -635,6 +650,16 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 	public void onStatusChanged(String provider, int status, Bundle extras) {
 	}
 
+	private void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
+		}
+	}
+
 	class AsyncTaskRequest extends BaseFragment.AsyncRequest {
 
 		public AsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
@@ -772,26 +797,39 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 				HttpsURLConnection con = (HttpsURLConnection) url
 						.openConnection();
 				con.setRequestMethod("GET");
-				con.setDoOutput(true);
+				con.setDoOutput(false);
 				con.connect();
 
 				// The same path that CheckDbFileUpgrade reads, derived from DB_NAME.
 				File file = new File(mActivity.getDatabasePath(DB_NAME)
 						.toString());
 
-				// 先刪除再建一個
-				file.delete();
-				FileOutputStream fos = new FileOutputStream(file);
-				InputStream is = con.getInputStream();
-				byte[] buffer = new byte[1024];
-				int end = 0;
-				// Copies the response in chunks of up to 1024 bytes until read returns -1 at end
-				// of stream.
-				while ((end = is.read(buffer)) != -1) {
-					fos.write(buffer, 0, end);
+				File tmp = new File(file.getPath() + ".tmp");
+
+				// 下載完成後再取代舊檔
+				FileOutputStream fos = null;
+				InputStream is = null;
+				try {
+					fos = new FileOutputStream(tmp);
+					is = con.getInputStream();
+					byte[] buffer = new byte[1024];
+					int end = 0;
+					// Copies the response in chunks of up to 1024 bytes until read returns -1 at end
+					// of stream.
+					while ((end = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, end);
+					}
+					fos.close();
+					is.close();
+				} finally {
+					closeQuietly(fos);
+					closeQuietly(is);
+					con.disconnect();
 				}
-				fos.close();
-				is.close();
+
+				if (tmp.renameTo(file)) {
+					return Boolean.TRUE;
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -802,6 +840,10 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 
 		@Override
 		protected void onPostExecute(Object result) {
+			if (result == null) {
+				Toast.makeText(context, "更新失敗", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			new AlertDialog.Builder(context)
 					.setTitle("最新特約商店及服務中心資料").setMessage("更新完畢")
 					.setPositiveButton("確定", new DialogInterface.OnClickListener() {
