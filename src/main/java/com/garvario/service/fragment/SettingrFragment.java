@@ -190,6 +190,7 @@ public class SettingrFragment extends BaseFragment {
 	    	private String mytempID;
 	    	private String notify_flag;
 	    	private String uniqueId;
+	    	private boolean accepted;
 	    	
 		    public void run() {
 		    	try {
@@ -234,11 +235,18 @@ public class SettingrFragment extends BaseFragment {
 		        		paramsList.add(new BasicNameValuePair("statp", "mibc"));
 		        				                
 		        		httpRequest.setEntity(new UrlEncodedFormEntity(paramsList, "UTF-8"));
-		        		HttpResponse httpResponse = new DefaultHttpClient().execute(httpRequest);
+		        		DefaultHttpClient httpClient = new DefaultHttpClient();
+		        		HttpResponse httpResponse;
+		        		try {
+		        			httpResponse = httpClient.execute(httpRequest);
+		        		} finally {
+		        			httpClient.getConnectionManager().shutdown();
+		        		}
 		        				                
 		        		// When the server accepts an "N" request, the device is also unregistered
 		        		// from GCM. An accepted "Y" request changes nothing locally.
 		        		if (httpResponse.getStatusLine().getStatusCode() == 200) {
+		        			accepted = true;
 		        			if ("N".equals(notify_flag)){
 		        				GCMRegistrar.unregister(getActivity().getApplicationContext());
 		        			}
@@ -259,6 +267,17 @@ public class SettingrFragment extends BaseFragment {
 		       
 		        	} catch (Exception e) {
 		        		e.printStackTrace();
+		        		// On failure the stored switch state is rolled back, also when it failed
+		        		// before the flag was read (e.g. the fragment was detached)
+		        		if (notify_flag == null){
+		        			notify_flag = "YO".equals(GCMPref.getString("GCMToggle", "Error")) ? "Y" : "N";
+		        		}
+		        		if (!accepted && "N".equals(notify_flag)){
+		        			GCMEditor.putString("GCMToggle", "YO").commit();
+		        		}
+		        		else if (!accepted && "Y".equals(notify_flag)){
+		        			GCMEditor.putString("GCMToggle", "NA").commit();
+		        		}
 		        	}
 		    	} catch (Exception e2) {
 		        	e2.printStackTrace();
