@@ -104,9 +104,9 @@ public class VipFragment extends BaseFragment {
 
         zipFile = mActivity.getFilesDir() + "/static.zip";
         unzipLocation = mActivity.getFilesDir() + "/static/";
-        // mFile is never assigned, so this URL ends in "null" until genView rebuilds fileUrl from
-        // file.
-        fileUrl = "file:///" + mActivity.getFilesDir() + "/static/" + mFile;
+        // Starts from the default page in file until genView rebuilds fileUrl for the chosen
+        // page.
+        fileUrl = "file:///" + mActivity.getFilesDir() + "/static/" + file;
         File file = new File(zipFile);
         // Only the first run copies the bundled zip from assets and unpacks it; later runs rely on
         // the unpacked files or on an upgrade.
@@ -297,10 +297,11 @@ public class VipFragment extends BaseFragment {
             String destinationPath = params[1];
 
             File archive = new File(filePath);
+            ZipFile zipfile = null;
             try {
-                ZipFile zipfile = new ZipFile(archive);
-                // Each entry is checked and its directories created, but no bytes are written
-                // here; UnzipUtil below does the actual extraction.
+                zipfile = new ZipFile(archive);
+                // Each entry is checked, its directories created and its bytes written here;
+                // UnzipUtil below then extracts the archive again.
                 for (Enumeration e = zipfile.entries(); e.hasMoreElements();) {
                     ZipEntry entry = (ZipEntry) e.nextElement();
                     unzipEntry(zipfile, entry, destinationPath);
@@ -312,6 +313,14 @@ public class VipFragment extends BaseFragment {
                 // Any failure, including an entry outside the target directory, returns false;
                 // onPostExecute still reloads the page.
                 return false;
+            } finally {
+                if (zipfile != null) {
+                    try {
+                        zipfile.close();
+                    } catch (IOException e) {
+                        Log.d(TAG, "close zip failed");
+                    }
+                }
             }
 
             return true;
@@ -338,6 +347,7 @@ public class VipFragment extends BaseFragment {
             BufferedInputStream inputStream = new BufferedInputStream(zipfile.getInputStream(entry));
             BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
 
+            copyFile(inputStream, outputStream);
             outputStream.flush();
             outputStream.close();
             inputStream.close();
@@ -462,6 +472,7 @@ public class VipFragment extends BaseFragment {
      */
     private class UpdateFileTask extends AsyncTask {
         private Context context;
+        private boolean downloaded = false;
 
         public UpdateFileTask(Context c){
             context = c;
@@ -469,21 +480,23 @@ public class VipFragment extends BaseFragment {
 
         @Override
         protected Object doInBackground(Object... params) {
+            File file = new File(mActivity.getFilesDir().toString() + "/static.zip");
+            File tmp = new File(file.getPath() + ".tmp");
+            HttpsURLConnection con = null;
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
 
                 URL url = new URL(getString(R.string.prod_holding_url) + "/life/web/ext/m/static.zip");
-                HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+                con = (HttpsURLConnection) url.openConnection();
                 con.setRequestMethod("GET");
-                con.setDoOutput(true);
+                con.setDoOutput(false);
                 con.connect();
 
-                File file = new File(mActivity.getFilesDir().toString() + "/static.zip");
-                // The old zip is deleted before the download; if the download then fails, a
-                // partial or missing zip is left and the next run copies the asset again.
-                file.delete();
-
-                FileOutputStream fos = new FileOutputStream(file);
-                InputStream is = con.getInputStream();
+                // The download goes to a temporary file and replaces the old zip only when it is
+                // complete; a failed download leaves the old zip and its time as they were.
+                fos = new FileOutputStream(tmp);
+                is = con.getInputStream();
 
                 byte[] buffer = new byte[1024];
                 int end = 0;
@@ -495,9 +508,29 @@ public class VipFragment extends BaseFragment {
 
                 fos.close();
                 is.close();
+                file.delete();
+                downloaded = tmp.renameTo(file);
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } catch (IOException e) {
+                    Log.d(TAG, "close file failed");
+                }
+                try {
+                    if (is != null) {
+                        is.close();
+                    }
+                } catch (IOException e) {
+                    Log.d(TAG, "close stream failed");
+                }
+                if (con != null) {
+                    con.disconnect();
+                }
             }
 
             return null;
@@ -505,8 +538,10 @@ public class VipFragment extends BaseFragment {
 
         @Override
         protected void onPostExecute(Object result) {
-            // Unpacking runs even if the download threw, reusing whatever zip is on disk.
-            new UnZipTask().execute(zipFile, unzipLocation);
+            // Unpacking runs only after a complete download.
+            if (downloaded) {
+                new UnZipTask().execute(zipFile, unzipLocation);
+            }
         }
     }
 }
