@@ -188,13 +188,14 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				clickposition = position;
-				clicking = true;
+				clicking = position != myGallery.getSelectedItemPosition();
 			}
 		});
 		myGallery.setOnItemSelectedListener(new OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View v,int position, long id) {
-					// A tap sets clicking and clickposition; the selection that the tap causes is
+					// A tap sets clickposition, and sets clicking when it is on an item other than
+					// the selected one; the selection that the tap causes is
 					// handled once and clears the flag. While a tap is pending, selections at
 					// other positions during the scroll are ignored, so the list is not reloaded
 					// for every item passed on the way.
@@ -288,6 +289,7 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			// Updates arrive at most every 20 s with no minimum distance; onLocationChanged only
 			// stores the fix and never moves the camera.
 			locationManager.requestLocationUpdates(provider,20000, 0, this);
+			locationMgr = locationManager;
 
 			//設定自稱義Marker的文字訊息
 			googleMap.setInfoWindowAdapter(new InfoWindowAdapter() {
@@ -411,6 +413,9 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 	public void onDestroy() {
 	  super.onDestroy();
 	  mMapView.onDestroy();
+	  if (locationMgr != null) {
+	    locationMgr.removeUpdates(this);
+	  }
 	}
 
 	@Override
@@ -438,6 +443,9 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 
 	// 聚焦於我的位置;預設抓不到資料時緯度為25.037411
 	private void cameraFocusOnMe() {
+		if (myLocation == null || googleMap == null) {
+			return;
+		}
 		// GPS沒開的提示-請開啟GPS
 		 if(myLocation.getLatitude()==25.037411) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
@@ -611,8 +619,11 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 		dbManager = new StoreManager(mActivity);
 		// Clears the static category filter; without this, the area search would only find stores
 		// of the category last chosen in the list view.
-		StoreManager.setClassCode(null); // 不限分類
-		List<Map<String, Object>> storeList = dbManager .getCenterInArea(county, dist);
+		List<Map<String, Object>> storeList;
+		synchronized (StoreManager.class) {
+			StoreManager.setClassCode(null); // 不限分類
+			storeList = dbManager .getCenterInArea(county, dist);
+		}
 		List<MarkerOptions> storeMarkers = GMapUtil.converListToMarkers(storeList);
 
 		CameraUpdate cu;
@@ -655,8 +666,11 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			classCode = "090";
 		}
 		// service_centerification服務中心和特店服務中心;Store特約商店
-		StoreManager.setClassCode(classCode);
-		List<Map<String, Object>> storeList = dbManager.getAllCenter();
+		List<Map<String, Object>> storeList;
+		synchronized (StoreManager.class) {
+			StoreManager.setClassCode(classCode);
+			storeList = dbManager.getAllCenter();
+		}
 		
 		// On an empty result nothing changes here, so the previous list or message stays on
 		// screen; the keyword and area versions show a message instead.
@@ -724,8 +738,11 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			classCode = "090";
 		}
 		// service_centerification服務中心和特店服務中心;Store特約商店
-		StoreManager.setClassCode(classCode);
-		List<Map<String, Object>> storeList = dbManager.getCenterByKey(key);
+		List<Map<String, Object>> storeList;
+		synchronized (StoreManager.class) {
+			StoreManager.setClassCode(classCode);
+			storeList = dbManager.getCenterByKey(key);
+		}
 		
 		if(storeList.size()>0) {
 			msgView.setVisibility(View.GONE);
@@ -762,8 +779,11 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			classCode = "090";
 		}
 		// service_centerification服務中心和特店服務中心;Store特約商店
-		StoreManager.setClassCode(classCode);
-		List<Map<String, Object>> storeList = dbManager.getCenterInArea(county,dist);
+		List<Map<String, Object>> storeList;
+		synchronized (StoreManager.class) {
+			StoreManager.setClassCode(classCode);
+			storeList = dbManager.getCenterInArea(county,dist);
+		}
 		
 		if(storeList.size()>0) {
 			msgView.setVisibility(View.GONE);
@@ -918,8 +938,10 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 				dbManager = new StoreManager(mActivity);
 				// Reset the static filter so the map is built from every category, not the one the
 				// list last used.
-				StoreManager.setClassCode(null);
-				allStoreList = dbManager.getAllCenter();
+				synchronized (StoreManager.class) {
+					StoreManager.setClassCode(null);
+					allStoreList = dbManager.getAllCenter();
+				}
 				allStoreMarkers = GMapUtil.converListToMarkers(allStoreList);
 			}
 			return null;
@@ -1054,6 +1076,7 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 	
 	private class UpdateDbFileTask extends AsyncTask {
 		private Context context;
+		private boolean success = false;
 
 		public UpdateDbFileTask(Context context) {
 			this.context = context;
@@ -1069,29 +1092,36 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 				URL url = new URL(path);
 				HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
 				con.setRequestMethod("GET");
-				con.setDoOutput(true);
+				con.setDoOutput(false);
 				// 在对各种参数配置完成后，通常调用connect方法建立TCP连接,  
 				// 但并未真正获得数据  
                 con.connect();
 
 				File file = new File(mActivity.getDatabasePath(DB_NAME).toString());
-				// The old database is deleted before the download starts. If the connection or a
-				// read fails after this, the exception is caught, leaving the file partial or
-				// empty, and the "done" dialog still appears.
-				file.delete();
-				FileOutputStream fos = new FileOutputStream(file);
-				InputStream is = con.getInputStream();
-				int end;
-				byte[] buffer = new byte[1024];
+				// The download is written to a temporary file; the old database is replaced only
+				// after every byte has been written.
+				File tmpFile = new File(file.getPath() + ".tmp");
+				FileOutputStream fos = new FileOutputStream(tmpFile);
+				try {
+					InputStream is = con.getInputStream();
+					try {
+						int end;
+						byte[] buffer = new byte[1024];
 
-				// 確認檔案全部讀取結束
-				while ((end = is.read(buffer)) != -1) {
-					// buffer所讀中的length長度寫入鏈結內
-					fos.write(buffer, 0, end);
+						// 確認檔案全部讀取結束
+						while ((end = is.read(buffer)) != -1) {
+							// buffer所讀中的length長度寫入鏈結內
+							fos.write(buffer, 0, end);
+						}
+					} finally {
+						// 輸出入串流關閉
+						is.close();
+					}
+				} finally {
+					fos.close();
 				}
-				// 輸出入串流關閉
-				fos.close();
-				is.close();
+				file.delete();
+				success = tmpFile.renameTo(file);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1101,6 +1131,10 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 
 		@Override
 		protected void onPostExecute(Object result) {
+			if (!success) {
+				Toast.makeText(this.context, "更新失敗", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			new AlertDialog.Builder(this.context)
 				.setTitle("最新特約商店及服務中心資料")
 				.setMessage("更新完畢")
