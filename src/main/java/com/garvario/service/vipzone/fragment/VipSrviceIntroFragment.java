@@ -88,7 +88,7 @@ public class VipSrviceIntroFragment extends BaseFragment {
 
 		zipFile = mActivity.getFilesDir()+"/static.zip";
 		unzipLocation = mActivity.getFilesDir()+"/static/";
-		fileUrl="file:///"+mActivity.getFilesDir()+"/static/"+ mFile;
+		fileUrl="file:///"+mActivity.getFilesDir()+"/static/"+ file;
 		
 		File file = new File(zipFile);
 		
@@ -318,11 +318,15 @@ public class VipSrviceIntroFragment extends BaseFragment {
 			File archive = new File(filePath);
 			try {
 				ZipFile zipfile = new ZipFile(archive);
-				Enumeration<? extends ZipEntry> e = zipfile.entries();
-				while (e.hasMoreElements()) {
+				try {
+					Enumeration<? extends ZipEntry> e = zipfile.entries();
+					while (e.hasMoreElements()) {
 
-					ZipEntry entry = e.nextElement();
-					unzipEntry(zipfile, entry, destinationPath);
+						ZipEntry entry = e.nextElement();
+						unzipEntry(zipfile, entry, destinationPath);
+					}
+				} finally {
+					zipfile.close();
 				}
 
 				new UnzipUtil(filePath, destinationPath);
@@ -358,6 +362,7 @@ public class VipSrviceIntroFragment extends BaseFragment {
 					new FileOutputStream(outputFile));
 
 			try {
+				copyFile(inputStream, outputStream);
 			} finally {
 				outputStream.flush();
 				outputStream.close();
@@ -387,6 +392,7 @@ public class VipSrviceIntroFragment extends BaseFragment {
 
 	private class UpdateFileTask extends AsyncTask {
 		private Context context;
+		private boolean downloaded = false;
 
 		public UpdateFileTask(Context c) {
 			context = c;
@@ -400,25 +406,39 @@ public class VipSrviceIntroFragment extends BaseFragment {
 				HttpsURLConnection con = (HttpsURLConnection) url
 						.openConnection();
 				con.setRequestMethod("GET");
-				con.setDoOutput(true);
+				con.setDoOutput(false);
 				con.connect();
 
 				File file = new File(mActivity.getFilesDir()
 						.toString() + "/static.zip");
 
-				file.delete();
+				File tmp = new File(file.getPath() + ".tmp");
 
-				FileOutputStream fos = new FileOutputStream(file);
-				InputStream is = con.getInputStream();
+				FileOutputStream fos = null;
+				InputStream is = null;
+				try {
+					fos = new FileOutputStream(tmp);
+					is = con.getInputStream();
 
-				byte[] buffer = new byte[1024];
-				int end;
-				while ((end = is.read(buffer)) != -1) {
-					fos.write(buffer, 0, end);
+					byte[] buffer = new byte[1024];
+					int end;
+					while ((end = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, end);
+					}
+				} finally {
+					if (fos != null) {
+						fos.close();
+					}
+					if (is != null) {
+						is.close();
+					}
+					con.disconnect();
 				}
 
-				fos.close();
-				is.close();
+				file.delete();
+				if (tmp.renameTo(file)) {
+					downloaded = true;
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -427,7 +447,9 @@ public class VipSrviceIntroFragment extends BaseFragment {
 
 		@Override
 		protected void onPostExecute(Object result) {
-			new UnZipTask().execute(zipFile, unzipLocation);
+			if (downloaded) {
+				new UnZipTask().execute(zipFile, unzipLocation);
+			}
 		}
 	}
 
