@@ -22,24 +22,24 @@ public class PhoneUtil {
 	 * 判斷GPS是否開啟.
 	 */
 	public static boolean isGpsEnabled(Context context) {
-		// Counts any enabled provider, not only GPS, so network location alone also yields true.
+		// Checks the GPS provider only; network or passive location alone does not count.
 		LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		List<String> accessibleProviders = locationManager.getProviders(true);
 		
-		return accessibleProviders != null && accessibleProviders.size() > 0;
+		return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 	}
 
 	public static boolean isWifiEnabled(Context context) {
 		ConnectivityManager mgrConn = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		TelephonyManager mgrTel = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		
-		// getActiveNetworkInfo is called twice and may differ between calls; the state check
-		// covers any connected network, not just Wi-Fi.
-		boolean isCMConnected = (mgrConn.getActiveNetworkInfo() != null && mgrConn.getActiveNetworkInfo().getState()==NetworkInfo.State.CONNECTED);
-		// A UMTS mobile network also counts as connected here, even with no active data network.
+		// getActiveNetworkInfo is read once; only a connected Wi-Fi network counts.
+		NetworkInfo activeInfo = mgrConn.getActiveNetworkInfo();
+		boolean isCMConnected = (activeInfo != null && activeInfo.getType() == ConnectivityManager.TYPE_WIFI && activeInfo.getState()==NetworkInfo.State.CONNECTED);
+		// A UMTS mobile network is detected here but does not count as Wi-Fi.
 		boolean isPhoneConnected = (mgrTel.getNetworkType() == TelephonyManager.NETWORK_TYPE_UMTS) ;
 		
-		return (isCMConnected || isPhoneConnected) ? true : false;
+		return isCMConnected ? true : false;
 	}
 	
 	/**
