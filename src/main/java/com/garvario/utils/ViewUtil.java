@@ -275,10 +275,10 @@ public class ViewUtil {
                 totalHeight += listItem.getMeasuredHeight();
             }
             ViewGroup.LayoutParams params = listView.getLayoutParams();
-            // Dividers sit only between rows, hence count minus one; an empty adapter yields a
-            // negative divider term.
+            // Dividers sit only between rows, hence count minus one; an empty adapter gets no
+            // divider term.
             params.height = totalHeight
-                    + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+                    + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
             listView.setLayoutParams(params);
         }
     }
