@@ -260,7 +260,9 @@ public class AndroidCSA {
 				if (waitForCompletion && worker!=null) {
 					try {
 						worker.join();
-					} catch (InterruptedException e) { }
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
 				}
 				csa.cachedText.set(null);
 				// compareAndSet leaves alone any instance started after this one was read.
