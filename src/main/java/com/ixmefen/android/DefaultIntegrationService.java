@@ -3,6 +3,7 @@ package com.ixmefen.android;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
 import android.webkit.CookieManager;
@@ -260,7 +261,15 @@ public class DefaultIntegrationService extends AbstractIntegrationService
         {
             return null;
         }
-        return source.getResources().getResourceEntryName(id);
+        try
+        {
+            return source.getResources().getResourceEntryName(id);
+        }
+        catch (Resources.NotFoundException e)
+        {
+            // An id generated or set at run time has no resource entry.
+            return null;
+        }
     }
     
     @Override
