@@ -538,7 +538,7 @@ implements Runnable
 		lastActivityMillis.set( event.getTimestampMillis());
 		
 		// Is the event too large to send?
-		if (event.getPayload().length() > maxBytesToSend)
+		if (event.getPayload().length() + 4 >= maxBytesToSend)
 		{
 			// Drop events that are huge.
 			removeFirstEvent();
