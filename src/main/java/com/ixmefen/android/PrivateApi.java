@@ -230,7 +230,7 @@ public class PrivateApi {
         sendListItemSelect(
                 Utils.getName(spinner),
                 Utils.getIdentifier(spinner),
-                spinner.getSelectedItem().toString(),
+                spinner.getSelectedItem() == null ? null : spinner.getSelectedItem().toString(),
                 Utils.getFormName(spinner),
                 Utils.getFormIdentifier(spinner),
                 spinner.getSelectedItemPosition(),
@@ -282,7 +282,7 @@ public class PrivateApi {
         try {
             // Passes pre-joined "key=value" strings instead of separate name and value arguments
             // as the other methods do.
-            AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendNavigate", "sectionName=" + sectionName, "dataCaptureType" + dataCaptureType));
+            AndroidCSA.getLogger().logApiCall(AndroidCSA.buildLogMessage("sendNavigate", "sectionName=" + sectionName, "dataCaptureType=" + dataCaptureType));
             AndroidCSA instance = AndroidCSA.currentInstance();
             if (instance != null) {
                 // The section name is recorded on the instance before the navigate event is
