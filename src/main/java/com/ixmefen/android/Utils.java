@@ -14,7 +14,9 @@ import com.ixmefen.util.StringUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -45,7 +47,7 @@ public class Utils {
         }
         final String[] cookies = cookieString.split("; ");
         for (final String cookie : cookies) {
-            final String [] nvPair = cookie.split("=");
+            final String [] nvPair = cookie.split("=", 2);
             if ((nvPair.length == 2) && (ObjectUtils.safeEquals(cookieName, nvPair[0]))) {
                 return nvPair[1];
             }
@@ -192,8 +194,9 @@ public class Utils {
     static String readStream(final InputStream in) throws IOException {
         final StringBuilder content = new StringBuilder();
 
+        final Reader reader = new InputStreamReader(in, "UTF8");
         int nextIn;
-        while ((nextIn = in.read()) != -1) {
+        while ((nextIn = reader.read()) != -1) {
             content.append((char) nextIn);
         }
 
