@@ -52,7 +52,7 @@ class VisibleActivityTracker {
             Activity anActivity = aWeakReference.get();
             // If none was found, it may have just been removed.
             if (anActivity == null) {
-                return null;
+                continue;
             } else if (anActivity.equals(activity)) {
                 return aWeakReference;
             }
