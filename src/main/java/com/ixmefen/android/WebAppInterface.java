@@ -205,7 +205,9 @@ public class WebAppInterface {
             final String[] domains = AndroidCSA.getSharedDeviceIdWithWebViewDomains();
             final String host = Utils.extractHost(currentPage);
             for (String domain : domains) {
-                if (host.endsWith(domain.trim())) {
+                final String allowed = domain.trim();
+                if (host.equals(allowed)
+                        || host.endsWith(allowed.startsWith(".") ? allowed : "." + allowed)) {
                     webViewDeviceIdShareAllowed = true;
                     break;
                 }
