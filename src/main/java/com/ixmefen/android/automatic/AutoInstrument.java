@@ -198,6 +198,12 @@ public class AutoInstrument {
 					return;
 				} else {
 					HierarchyTreeChangeWrapper.unwrap(viewGroup);
+					OnClickWrapper.unwrap(viewGroup);
+					CelebrusTextWatcher.unwrap(viewGroup);
+					OnFocusChangeWrapper.unwrap(viewGroup);
+					OnRatingBarChangeWrapper.unwrap(viewGroup);
+					OnSeekBarChangeWrapper.unwrap(viewGroup);
+					OnLongClickWrapper.unwrap(viewGroup);
 
 					// Uninstrument sub views
 					for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
@@ -383,8 +389,8 @@ public class AutoInstrument {
 		}
 
 		try {
-			// WebView session sharing is only used from SDK version 14 on.
-			boolean sessionSharing = webViewSessionSharing && AutoUtils.getSdkVersion() >= 14;
+			// WebView session sharing is only used from SDK version 17 on.
+			boolean sessionSharing = webViewSessionSharing && AutoUtils.getSdkVersion() >= Build.VERSION_CODES.JELLY_BEAN_MR1;
 
 			instrumentView(activity.getWindow().getDecorView().getRootView(), new ListenerStates(), sessionSharing);
 
