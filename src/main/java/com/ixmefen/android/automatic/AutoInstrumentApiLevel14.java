@@ -23,6 +23,7 @@ public class AutoInstrumentApiLevel14 {
 	private static Sensor gravitySensor;
 	private static SensorEventListenerImpl sensorListener;
 	private static boolean webViewSessionSharing;
+	private static ActivityListener activityListener;
 
 	private static void unregisterSensors(){
 		try {
@@ -37,7 +38,7 @@ public class AutoInstrumentApiLevel14 {
 
     /**
      * Sets up sensors and lifecycle tracking. Calling this again unregisters the old sensor
-     * listener first, but it also registers one more lifecycle callback each time.
+     * listener first; the lifecycle callback is registered only once.
      */
     public static void instrument(Application application, InstrumentationOption ... options) {
     	// Unsubscribe from any previously subscribed sensors
@@ -50,7 +51,10 @@ public class AutoInstrumentApiLevel14 {
 		orientationSensor = (orientation ? sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION) : null);
 		gravitySensor  = (orientation ? sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY) : null);
 
-		application.registerActivityLifecycleCallbacks(new ActivityListener());
+		if (activityListener == null) {
+			activityListener = new ActivityListener();
+			application.registerActivityLifecycleCallbacks(activityListener);
+		}
 
 		// Set after registering the callbacks. It is only read when an activity starts, so the
 		// order is of no consequence here.
