@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.TextWatcher;
+import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -398,7 +399,7 @@ public class AutoUtils
             {
                 final Method declaredMethod = clazz.getDeclaredMethod(methodName, paramTypes);
 
-                final String canonicalName = clazz.getCanonicalName();
+                final String canonicalName = clazz.getName();
 
                 // A matching platform class ends the search, so subclasses of platform widgets are
                 // judged by their first declaration on the way up.
@@ -441,7 +442,7 @@ public class AutoUtils
     }
 
     static boolean hasOnDragOverride(final Object instance) {
-        return AutoUtils.isMethodOverridden(instance, "onDrag", Canvas.class);
+        return AutoUtils.isMethodOverridden(instance, "onDragEvent", DragEvent.class);
     }
 
     static boolean hasOnFocusChangedOverride(final Object instance) {
