@@ -144,8 +144,7 @@ public class OnFocusChangeWrapper implements View.OnFocusChangeListener, Wrapped
         }
         finally
         {
-            // This runs even if the flush or the original listener throws; the return inside
-            // finally then discards that exception.
+            // This runs even if the flush or the original listener throws.
             if (!hasFocus)
             {
                 // On losing focus, compare with the value saved when focus was gained.
@@ -154,14 +153,11 @@ public class OnFocusChangeWrapper implements View.OnFocusChangeListener, Wrapped
                     final String newValue = Utils.getValue(view);
                     // An unchanged value leaves lastValue as it is; otherwise it is replaced with
                     // the new value.
-                    if (Utils.isEquals(this.lastValue, newValue))
+                    if (!Utils.isEquals(this.lastValue, newValue))
                     {
-                        // The value is unchanged.
-                        return;
+                        // capture the latest text value
+                        this.lastValue = newValue;
                     }
-
-                    // capture the latest text value
-                    this.lastValue = newValue;
                 }
                 catch (Exception e)
                 {
