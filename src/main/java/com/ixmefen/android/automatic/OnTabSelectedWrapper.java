@@ -37,7 +37,11 @@ public class OnTabSelectedWrapper implements TabLayout.OnTabSelectedListener, Wr
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab tab) { }
+    public void onTabReselected(TabLayout.Tab tab) {
+        if (originalListener != null) {
+            originalListener.onTabReselected(tab);
+        }
+    }
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
@@ -69,5 +73,8 @@ public class OnTabSelectedWrapper implements TabLayout.OnTabSelectedListener, Wr
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
+        if (originalListener != null) {
+            originalListener.onTabUnselected(tab);
+        }
     }
 }
