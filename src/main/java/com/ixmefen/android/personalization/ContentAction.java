@@ -203,9 +203,9 @@ public class ContentAction extends AbstractAction {
             json.put("content", Utils.getNullSafeJsonValue(content));
             json.put("replacementurl", Utils.getNullSafeJsonValue(targetClickUrl));
             json.put("csaAction", action.getCsaAction());
-            // Requires a non-null target type; an action parsed from "FIXED_PAGE_LOCATION" has
-            // none.
-            json.put("idType", targetType.getName());
+            // A null target type is written back as "FIXED_PAGE_LOCATION", the value it was parsed
+            // from.
+            json.put("idType", targetType == null ? "FIXED_PAGE_LOCATION" : targetType.getName());
             json.put("idValue", target);
             json.put("customID", Utils.getNullSafeJsonValue(contentParameters));
             json.put("csaNumber", csaNumber);
