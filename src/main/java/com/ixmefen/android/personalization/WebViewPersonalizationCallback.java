@@ -7,7 +7,7 @@ import com.ixmefen.android.AndroidCSA;
 import com.ixmefen.android.Utils;
 
 import java.io.IOException;
-import java.util.concurrent.atomic.AtomicReference;
+import java.lang.ref.WeakReference;
 
 /**
  * Hooks up a WebView with the Javascript personalization callback. Javascript needs
@@ -30,14 +30,14 @@ public class WebViewPersonalizationCallback extends AbstractPersonalizationCallb
      * Holds the web view for this callback; once it reads null, the callback unregisters itself on
      * the next delivery.
      */
-    private final AtomicReference<WebView> webViewRef;
+    private final WeakReference<WebView> webViewRef;
 
     /**
      * @param webView the web view to associate with the personalization callback. Javascript is enabled
      *                on it and a "CallBack" javascript interface is registered.
      */
     public WebViewPersonalizationCallback(WebView webView) {
-        webViewRef = new AtomicReference<WebView>(webView);
+        webViewRef = new WeakReference<WebView>(webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // The interface name must match the prefix that the injected scripts use, which is the
         // current CSA name.
