@@ -30,7 +30,7 @@ public class Arrays {
 			result = 1;
 		} else if (left == null ) {
 			result = -1;
-		} else if (left.getClass() == String.class || !(left instanceof Comparable && right instanceof Comparable)) { 
+		} else if (left.getClass() == String.class || (left instanceof Number && right instanceof Number && left.getClass() != right.getClass()) || !(left instanceof Comparable && right instanceof Comparable)) { 
 			if (left instanceof Number && right instanceof Number) {
 				// Mixed Number types such as Integer and Double are compared through their double
 				// values, so Integer 2 sorts before Double 2.5.
@@ -46,7 +46,7 @@ public class Arrays {
 				// Above 10000 elements, the cheaper case-insensitive order is used. Natural order
 				// applies only to smaller sorts.
 				if (length > 10000) { // large sorts use plain case-insensitive ordering
-					result = String.CASE_INSENSITIVE_ORDER.compare((String)left, (String)right);
+					result = String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(left), String.valueOf(right));
 				} else {
 					result = NATURAL_ORDER_STRING_COMPARATOR.compare(String.valueOf(left), String.valueOf(right));
 				}		
@@ -70,6 +70,10 @@ public class Arrays {
 		    if (midVal < key) {
 		    	cmp=-1;
 		    } else if (midVal > key) {
+		    	cmp = 1;
+		    } else if (midVal != midVal && key == key) { // NaN sorts first
+		    	cmp = -1;
+		    } else if (key != key && midVal == midVal) {
 		    	cmp = 1;
 		    } else { // equal or unordered (NaN): compare the raw bits
 		    	// Comparing raw bits puts -0.0 below 0.0 and makes NaN match NaN. Plain == cannot
@@ -669,9 +673,9 @@ public class Arrays {
 
 	    while (low <= high) {
 		int mid = (low + high)/2;
-		// Uses compare(), the same order as sort(Object[]) without a comparator, so the array must
+		// Uses the same order as sort(Object[]) without a comparator, so the array must
 		// have been sorted that way.
-		int cmp = compare(a[mid],key);
+		int cmp = compareValues(a[mid],key,null,a.length);
 		if (cmp < 0)
 		    low = mid + 1;
 		else if (cmp > 0)
@@ -685,7 +689,7 @@ public class Arrays {
 	public static int caseInsensitiveIndexOf(String array[], String key) {
 		// Scans from the end, so the last match is returned. A null key matches nothing.
 		for (int i = array.length-1;i>=0;i--) {
-			if (array[i].equalsIgnoreCase(key)) {
+			if (array[i] != null && array[i].equalsIgnoreCase(key)) {
 				return i;
 			}
 		}		
@@ -917,7 +921,7 @@ public class Arrays {
 	public static int indexOf(Object a[], Object key) {
 		// Scans from the end and returns the last equal element.
 		for (int i = a.length-1;i>=0;i--) {
-			if (a[i].equals(key)) {
+			if (a[i] != null && a[i].equals(key)) {
 				return i;
 			}
 		}
