@@ -166,7 +166,7 @@ public enum ContentType {
     REDIRECT {
         @Override
         public final String escapeSingleQuotesWhereNecessary(String input, ContentSource source) {
-            return input;
+            return input.replaceAll("'", "\\\\'");
         }
 
         @Override
