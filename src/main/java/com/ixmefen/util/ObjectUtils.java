@@ -101,7 +101,7 @@ public class ObjectUtils {
 
         if(a == null) {
             return (b == null);
-        } else if(a.size() != b.size()) {
+        } else if(b == null || a.size() != b.size()) {
             return false;
         } else {
             // copy the list so matched elements can be removed
@@ -130,7 +130,7 @@ public class ObjectUtils {
         boolean ret = false;
         if (mapA == null) {
             ret = mapB == null;
-        } else if (mapA.size() == mapB.size()) {
+        } else if (mapB != null && mapA.size() == mapB.size()) {
             ret = true;
             for (final Object key : mapA.keySet()) {
                 // get returns null both for a missing key and for a key mapped to null, so these
