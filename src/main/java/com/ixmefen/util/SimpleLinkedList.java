@@ -278,7 +278,9 @@ public class SimpleLinkedList<E> implements Serializable, Iterable<E> {
         }
 
         // detach the entry from its current list and link it after the current end
-        newEnd.owningList.remove(newEnd);
+        if (newEnd.owningList != null) {
+            newEnd.owningList.remove(newEnd);
+        }
         newEnd.next = null;
         newEnd.previous = end;
         newEnd.owningList = this;
@@ -310,7 +312,9 @@ public class SimpleLinkedList<E> implements Serializable, Iterable<E> {
         }
 
         // detach the entry from its current list and link it before the current root
-        newRoot.owningList.remove(newRoot);
+        if (newRoot.owningList != null) {
+            newRoot.owningList.remove(newRoot);
+        }
         newRoot.previous = null;
         newRoot.next = root;
         newRoot.owningList = this;
@@ -370,7 +374,7 @@ public class SimpleLinkedList<E> implements Serializable, Iterable<E> {
      * @return the string
      */
     @Override
-    public String toString() {
+    public synchronized String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append('[');
         Entry<E> curEntry = root;
@@ -405,7 +409,7 @@ public class SimpleLinkedList<E> implements Serializable, Iterable<E> {
         private Entry<E> previous;
 
         /**
-         * The owner may be null; such an entry joins a list only through insertAfter.
+         * The owner may be null; such an entry joins a list through insertAfter, setEnd or setRoot.
          */
         private Entry(final SimpleLinkedList<E> owningList, final E payload) {
             this.payload = payload;
