@@ -96,10 +96,10 @@ public class StringUtil
       }
       int index;
       List<Integer> ndxList = new Vector<Integer>();
-      // The subset is walked from last to first, and ndxList is copied over position by position.
-      // The result therefore lists indices in reverse subset order. For all = {a,b,c} and subset =
-      // {a,c}, the result is {2,0}.
-      for (int i = subset.length - 1; i >= 0; --i)
+      // The subset is walked from first to last, and ndxList is copied over position by position.
+      // The result therefore lists indices in subset order. For all = {a,b,c} and subset =
+      // {a,c}, the result is {0,2}.
+      for (int i = 0; i < subset.length; ++i)
       {
          index = Arrays.indexOf(all, subset[i]);
          if (index >= 0)
@@ -263,9 +263,10 @@ public class StringUtil
       {
          if (strndx >= strLength)
          {
-            // String is exhausted; an exhausted pattern at this point is not a match
+            // String is exhausted; an exhausted pattern at this point is a match
             if (patndx >= patternLength)
             {
+               retval = true;
                break;
             }
 
