@@ -107,7 +107,18 @@ public class UnicodeURLDecoder
                               throw new IllegalArgumentException("Malformed \\uxxxx encoding.");
                         }
                      }
-                     sb.append((char) nextDecimalValue);
+                     if(nextDecimalValue == '+')
+                     {
+                        sb.append("%2B");
+                     }
+                     else if(nextDecimalValue == '%')
+                     {
+                        sb.append("%25");
+                     }
+                     else
+                     {
+                        sb.append((char) nextDecimalValue);
+                     }
                   }
                   else
                   {
