@@ -241,8 +241,7 @@ public class JuikerAccount {
         Context ctx = BaseHttpManager.context;
         String pref_key = ctx.getString(R.string.pref_passwd_key);
         String password = getPref().getString(pref_key, "");
-        // The flag comes from isSIPPasswordEncrypt, which uses BaseHttpManager.context even in the
-        // overload that receives a Context.
+        // The flag comes from isSIPPasswordEncrypt, which uses BaseHttpManager.context.
         if(isSIPPasswordEncrypt() && !password.equals("")){
         	password = JNISetting.doDecode(password);
         }
@@ -253,13 +252,13 @@ public class JuikerAccount {
     }
     
     /**
-     * The Context argument is used only to resolve the key name. The preferences and the encrypt
-     * flag are still read through BaseHttpManager.context, so that context must be set.
+     * The key name, the preferences and the encrypt flag are all read through the given Context.
      */
     public static String getSIPPassword(Context ctx) {
         String pref_key = ctx.getString(R.string.pref_passwd_key);
-        String password = getPref().getString(pref_key, "");
-        if(isSIPPasswordEncrypt() && !password.equals("")){
+        String password = getPref(ctx).getString(pref_key, "");
+        boolean encrypt = getPref(ctx).getBoolean(ctx.getString(R.string.pref_passwd_encrypt_key), false);
+        if(encrypt && !password.equals("")){
         	password = JNISetting.doDecode(password);
         }
         if(password.startsWith("T8of+AW")){
