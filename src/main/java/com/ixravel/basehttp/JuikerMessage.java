@@ -433,15 +433,15 @@ public class JuikerMessage extends MessageTypeBasic {
             // The first message always opens a section at position 0, so floorKey in loadFrom
             // finds a header for every later position.
             dateSections.put(0, firstSection);
-            // Days are compared by Julian day in local time using only the raw offset, so daylight
-            // saving is not applied. Two messages fall in the same section only if this value
-            // matches.
-            int julianDay = Time.getJulianDay(date,TimeZone.getDefault().getRawOffset() / 1000);
+            // Days are compared by Julian day in local time using the offset in effect at each
+            // message's time, so daylight saving is applied. Two messages fall in the same section
+            // only if this value matches.
+            int julianDay = Time.getJulianDay(date,TimeZone.getDefault().getOffset(date) / 1000);
             long millis;
             int newJulianDay;
             for (count = 1; count < channelMessageEntity.size(); count++) {
                 millis = channelMessageEntity.get(count).getSendTime();
-                newJulianDay = Time.getJulianDay(millis, TimeZone.getDefault().getRawOffset() / 1000);
+                newJulianDay = Time.getJulianDay(millis, TimeZone.getDefault().getOffset(millis) / 1000);
                 if (julianDay != newJulianDay) {
                     julianDay = newJulianDay;
                     day++;
@@ -710,7 +710,7 @@ public class JuikerMessage extends MessageTypeBasic {
         JKLog.d(TAG, "msgContentPlain = " + msgContentPlain);
         for (String str : split) {
             // A pair without '=' makes index 1 throw for the recognised names.
-            String[] nameValuePair = str.split("=");
+            String[] nameValuePair = str.split("=", 2);
             JKLog.d(TAG, "split = " + str);
             if (nameValuePair[0].contentEquals("file_name")) {
                 fileInfo.setFilename(fileNameOf(nameValuePair[1]));
@@ -753,7 +753,7 @@ public class JuikerMessage extends MessageTypeBasic {
                 String[] split1 = params.split("&");
                 for (String str : split1) {
                     JKLog.d(TAG, "split = " + str);
-                    String[] nv = str.split("=");
+                    String[] nv = str.split("=", 2);
                     if (nv[0].contentEquals("file_name")) {
                         fileInfo.setThumbnailFilename(fileNameOf(nv[1]));
                     } else if (nv[0].contentEquals("remote_path")) {
