@@ -346,8 +346,11 @@ public class CallFlowLog implements CallFollowEvents.EventReporter
             gzip.close();
 
             OutputStream outputStream = new FileOutputStream(logDir + gzFileName);
-            obj.writeTo(outputStream);
-            outputStream.close();
+            try {
+                obj.writeTo(outputStream);
+            } finally {
+                outputStream.close();
+            }
             // The raw log is deleted only after the .gz file has been written. On an IOException
             // the raw file stays and is retried on a later run.
             new File(logDir + fileName).delete();
