@@ -110,9 +110,11 @@ public class CallHelper {
 
 		if(Guava.Strings.isNullOrEmpty(groupCallID)){
 			listener.onFailure(new Throwable(),new ErrorResponse(-1, "groupCallID can not empty", "groupCallID can not empty"));
+			return;
 		}
 		else if(members==null || members.size()==0){
 			listener.onFailure(new Throwable(),new ErrorResponse(-1, "members can not empty", "members can not empty"));
+			return;
 		}
 
         final  String showSelf = getShowSelf();
@@ -148,9 +150,11 @@ public class CallHelper {
 
 		if(Guava.Strings.isNullOrEmpty(groupCallID)){
 			listener.onFailure(new Throwable(),new ErrorResponse(-1, "groupCallID can not empty", "groupCallID can not empty"));
+			return;
 		}
 		else if(members==null || members.size()==0){
 			listener.onFailure(new Throwable(),new ErrorResponse(-1, "members can not empty", "members can not empty"));
+			return;
 		}
 
 		final String showSelf = getShowSelf();
@@ -184,9 +188,11 @@ public class CallHelper {
 
 		if(Guava.Strings.isNullOrEmpty(groupCallId)){
 			listener.onFailure(new Throwable(),new ErrorResponse(-1, "groupCallID can not empty", "groupCallID can not empty"));
+			return;
 		}
 		else if(Guava.Strings.isNullOrEmpty(admin)){
 			listener.onFailure(new Throwable(), new ErrorResponse(-1, "admin can not empty", "admin can not empty"));
+			return;
 		}
 
 		getGroupCallApi().assignGroupCallAdmin(groupCallId, admin, listener);
