@@ -252,8 +252,7 @@ public class LogStorageManager {
                             authToken = (String) resultMap.get("access_token");
 
                             if (Guava.Strings.isNullOrEmpty(authToken)) {
-                                stuneAction.setActionState(0);
-                                nextState(stuneAction);
+                                onFailure(statusCode, headers, body, new Throwable("empty access_token"));
                             } else {
                                 // The waiting actions are in state 1, so nextState sends each one
                                 // to getStuneLink. That call does not touch the set, which is why
@@ -353,8 +352,13 @@ public class LogStorageManager {
                             instanceof Integer &&
                             (Integer) errorCodeObject == reLoginErrorCode) {
                         //Token过期，重新登录
-                        stuneAction.setActionState(0);
-                        stuneAction.setFailCount(stuneAction.getFailCount() + 1);
+                        authToken = "";
+                        if (stuneAction.isFailed()) {
+                            stuneAction.setActionState(4);
+                        } else {
+                            stuneAction.setActionState(0);
+                            stuneAction.setFailCount(stuneAction.getFailCount() + 1);
+                        }
                     }else{
                         stuneAction.setFailCount(1);
                         stuneAction.setActionState(4);
@@ -618,13 +622,14 @@ public class LogStorageManager {
         StuneAction removeAction = actionMap.get(stuneAction.getKey());
         if (removeAction != null) {
             removeAction.setCancel(true);
+            getStuneTokenSet.remove(removeAction);
             if (removeAction.getRequestHandle() != null) {
-                pinngingHttpClient.getHttpClient().cancelRequestsByTAG(stuneAction
+                pinngingHttpClient.getHttpClient().cancelRequestsByTAG(removeAction
                         .getRequestHandle(), true);
-                no_pinngingHttpClient.getHttpClient().cancelRequestsByTAG(stuneAction
+                no_pinngingHttpClient.getHttpClient().cancelRequestsByTAG(removeAction
                         .getRequestHandle(), true);
             }
-            stuneAction.setActionState(4);
+            removeAction.setActionState(4);
 
             nextState(removeAction);
         }
