@@ -73,10 +73,17 @@ class PingServerHelper {
             return;
         }
         //保存超时参数
-        this.timeOut = timeout;
-        this.resendCount = 1;
+        final int probeTimeOut = timeout;
         // 保存监听函数
-        this.listener = listener;
+        final INetworkStatusListener probeListener = listener;
+        pingHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                timeOut = probeTimeOut;
+                resendCount = 1;
+                PingServerHelper.this.listener = probeListener;
+            }
+        });
         // 运行发送进程
         runProcess(server);
     }
@@ -104,7 +111,7 @@ class PingServerHelper {
 
         try {
             // If usePort is already bound, the SocketException is caught below and the listener
-            // gets no result.
+            // is told there is no data.
             dSocket = new DatagramSocket(usePort);
             dSocket.setSoTimeout(timeOut);
             InetAddress ia = InetAddress.getByName(ipAddress);
@@ -151,10 +158,12 @@ class PingServerHelper {
             if (dSocket != null) {
                 dSocket.close();
             }
+            listener.onResult(NetworkStatus.NetworkStatusNoData, 0, se.toString());
         } catch (IOException ie) {
             if (dSocket != null) {
                 dSocket.close();
             }
+            listener.onResult(NetworkStatus.NetworkStatusNoData, 0, ie.toString());
 
         }
     }
