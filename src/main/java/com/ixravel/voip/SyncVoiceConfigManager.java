@@ -361,6 +361,8 @@ public class SyncVoiceConfigManager {
                 getConfigFile(fileName);
             }
 
+        }else{
+            takeFinish();
         }
 
 
