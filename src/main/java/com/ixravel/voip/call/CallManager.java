@@ -216,10 +216,14 @@ public class CallManager implements ICallStatusListener {
         mRootCaFile = appPath + "/rootca.pem";
         mPauseSoundFile = appPath + "/toy_mono.wav";
         try {
-            // If the first copy throws, the second copy and both setters are skipped.
+            // Each copy has its own try, so a failed copy skips only its own setter.
             copyIfNotExist(mServiceContext, R.raw.toy_mono, mPauseSoundFile);
-            copyIfNotExist(mServiceContext, R.raw.rootca, mRootCaFile);
             callMethod.setPauseSoundFile(mPauseSoundFile);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            copyIfNotExist(mServiceContext, R.raw.rootca, mRootCaFile);
             callMethod.setRootCA(mRootCaFile);
         } catch (IOException e) {
             e.printStackTrace();
@@ -246,17 +250,23 @@ public class CallManager implements ICallStatusListener {
     private void copyFromPackage(Context context, int resourceId, String target) throws IOException {
         // Mode 0 is Context.MODE_PRIVATE, which truncates and writes a private file.
         FileOutputStream lOutputStream = context.openFileOutput(target, 0);
-        InputStream lInputStream = context.getResources().openRawResource(resourceId);
-        int readByte = 0;
-        byte[] buff = new byte[8048];
-        // read returns -1 at end of stream, and every chunk of up to buff.length bytes is written
-        // as read.
-        while ((readByte = lInputStream.read(buff)) != -1) {
-            lOutputStream.write(buff, 0, readByte);
+        try {
+            InputStream lInputStream = context.getResources().openRawResource(resourceId);
+            try {
+                int readByte = 0;
+                byte[] buff = new byte[8048];
+                // read returns -1 at end of stream, and every chunk of up to buff.length bytes is written
+                // as read.
+                while ((readByte = lInputStream.read(buff)) != -1) {
+                    lOutputStream.write(buff, 0, readByte);
+                }
+                lOutputStream.flush();
+            } finally {
+                lInputStream.close();
+            }
+        } finally {
+            lOutputStream.close();
         }
-        lOutputStream.flush();
-        lOutputStream.close();
-        lInputStream.close();
     }
 
     /**
@@ -796,6 +806,13 @@ public class CallManager implements ICallStatusListener {
                 // The assignment after this block then overwrites it, so getCallState reports
                 // CallEnd afterwards.
                 mAudioManager.setMode(AudioManager.MODE_NORMAL);
+                mAudioManager.abandonAudioFocus(mAfChangeListener);
+                if (mPausedByJuiker) {
+                    mPausedByJuiker = false;
+                    Intent intent = new Intent("com.android.music.musicservicecommand");
+                    intent.putExtra("command", "play");
+                    mServiceContext.sendBroadcast(intent);
+                }
                 stopRinging();
                 isIncomming = false;
                 isIncall = false;
