@@ -102,6 +102,11 @@ public class PJSipCall implements ICallMethod {
 
     @Override
     public void unRegisterCallServer() {
+        try {
+            // The receiver may already be gone if a call has disconnected since registering.
+            sipEvents.unregister(mContext);
+        } catch (IllegalArgumentException ignored) {
+        }
         if (mSipAccount != null) {
             Runnable runnable = new Runnable() {
                 @Override
@@ -299,7 +304,11 @@ public class PJSipCall implements ICallMethod {
                 // Reports CallEnd before unregistering the receiver. After unregister no further
                 // broadcasts arrive, so a second call needs registerCallServer to run again.
                 mState.callState(JuikerCallState.CallEnd, mCallSimpleData != null ? mCallSimpleData.number : "");
-                unregister(mContext);
+                try {
+                    // The CallEnd handling may already have unregistered it via unRegisterCallServer.
+                    unregister(mContext);
+                } catch (IllegalArgumentException ignored) {
+                }
                 CallFlowLog.getInstance().onEvent(CallFollowEvents.CallFollowEventType.EVENT_RECEIVE_SIP_END, CallManager.getInstance().getLatestCdrUuid(),
                         CallManager.getInstance().getLatestCdrUuid());
                 CallFlowLog.getInstance().endCallProcess(CallManager.getInstance().getLatestCdrUuid());
