@@ -45,6 +45,7 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
 
     // Integer.MAX_VALUE means the rotation is not known yet
     private Integer mDeviceRotation, mAppUiRotation = mDeviceRotation = Integer.MAX_VALUE;
+    private final Object mDeviceRotationLock = new Object();
 
     private CameraCharacteristics cameraCharacteristics;
     private CameraDevice cameraDevice = null;
@@ -142,6 +143,7 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
     private int capturePictureFlashMode = 0;
     private String capturePictureFormat = "JPEG";
     private byte capturePictureQuality = 0;
+    private MediaActionSound shutterSound = null;
 
     private String deviceId;
     private CaptureThreadRunnable captureThreadRunnable = null;
@@ -160,7 +162,7 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
     }
     /**
      * Picks the AE fps range for the wanted rate: first the narrowest range that contains it
-     * (lowest upper, then lowest lower), then the fastest range below it, then the slowest range
+     * (lowest upper, then highest lower), then the fastest range below it, then the slowest range
      * above it. For 30 fps among [15,30], [30,30] and [7,60] it returns [30,30]. Returns null if
      * none is given or none fits.
      */
@@ -176,7 +178,7 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
             if (range.contains(requestedFps) && (smallestContainingRange == null
                     || smallestContainingRange.getUpper() > range.getUpper()
                     || smallestContainingRange.getUpper().equals(range.getUpper())
-                    && smallestContainingRange.getLower() > range.getLower()
+                    && smallestContainingRange.getLower() < range.getLower()
             ))
                 smallestContainingRange = range;
 
@@ -339,9 +341,9 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
                 rotation=(rotation+45)/90*90;
                 rotation %= 360;
 
-                // The lock is the boxed Integer held by the field, and the assignment below swaps
-                // that object, so another thread may lock a different object.
-                synchronized (mDeviceRotation) {
+                // A dedicated lock object guards the field, since the assignment below swaps the
+                // boxed Integer it holds.
+                synchronized (mDeviceRotationLock) {
                     if (mDeviceRotation != rotation) {
                         Log.d(
                             TAG,
@@ -509,9 +511,11 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
 
         // Preview frames are only produced in capture mode; otherwise only still pictures are
         // taken and the capture reader must exist.
-        if(captureMode)
+        if(captureMode) {
+            if (imageReaderWrapper != null)
+                imageReaderWrapper.close();
             imagereader = ImageReader.newInstance(width, height, resolution, NUM_IMAGES);
-        else {
+        } else {
             if(imagereadercapture == null) {
                 Log.e(TAG, "startInternal: unable to get imageReader for " + capturePictureFormat + " capture");
                 return false;
@@ -656,7 +660,6 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
             }
 
             rotationNotifier.disable();
-            rotationNotifier = null;
 
             return false;
         }
@@ -692,16 +695,19 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
                 cameraDevice = null;
             }
             if (imagereader != null) {
-                imagereader.close();
+                imageReaderWrapper.close();
                 imagereader = null;
             }
             if (imagereadercapture != null) {
-                imagereadercapture.close();
+                imageReaderCaptureWrapper.close();
                 imagereadercapture = null;
+            }
+            if (shutterSound != null) {
+                shutterSound.release();
+                shutterSound = null;
             }
 
             rotationNotifier.disable();
-            rotationNotifier = null;
         }
     }
 
@@ -793,8 +799,8 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
                 captureRequestBuilder.addTarget(imagereadercapture.getSurface());
                 if (manager != null) {
                     // The JPEG orientation is given as the opposite of getOrientation(); for
-                    // example 90 becomes 270. A result of 0 gives 360.
-                    int orientation = 360 - getOrientation();
+                    // example 90 becomes 270. A result of 0 stays 0.
+                    int orientation = (360 - getOrientation()) % 360;
                     captureRequestBuilder.set(CaptureRequest.JPEG_ORIENTATION, orientation);
                 }
                 if (capturePictureQuality > 0) {
@@ -821,8 +827,9 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
                 imageReaderCaptureWrapper.incCountRequested();
                 pictureRequested = true;
 
-                final MediaActionSound sound = new MediaActionSound();
-                sound.play(MediaActionSound.SHUTTER_CLICK);
+                if (shutterSound == null)
+                    shutterSound = new MediaActionSound();
+                shutterSound.play(MediaActionSound.SHUTTER_CLICK);
 
                 captureSession.capture(
                     cr,
@@ -1065,7 +1072,7 @@ class LmiVideoCapturerCamera2 extends LmiVideoCapturer implements ImageReader.On
     }
 
     private int getDeviceRotation() {
-        synchronized (mDeviceRotation) {
+        synchronized (mDeviceRotationLock) {
             return mDeviceRotation == Integer.MAX_VALUE? 0: mDeviceRotation;
         }
     }
