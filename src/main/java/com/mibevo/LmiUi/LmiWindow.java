@@ -204,10 +204,22 @@ public class LmiWindow extends TextureView implements TextureView.SurfaceTexture
                 }
                 return true;
             }
+
+            case MotionEvent.ACTION_CANCEL: {
+
+                // A cancelled gesture ends every active pointer, so each one gets a stop state.
+                for (int i = 0; i < event.getPointerCount(); i++)
+                {
+                    int l = scaleCoord((int) (event.getX(i)), scale);
+                    int t = scaleCoord((int) (event.getY(i)), scale);
+
+                    notifyTouchEvent(event.getPointerId(i), LMI_TOUCHSTATE_STOP, l, t);
+                }
+                return true;
+            }
         }
 
-        // Returning false for other actions, such as ACTION_CANCEL, leaves the event unconsumed,
-        // so no stop state is sent for a cancelled touch.
+        // Returning false for other actions leaves the event unconsumed.
         return false;
     }
 
