@@ -339,6 +339,14 @@ import java.util.HashMap;
                     && eventAction == other.eventAction
                     && eventCategory == other.eventCategory;
         }
+
+        @Override
+        public int hashCode() {
+            int result = enable ? 1 : 0;
+            result = 31 * result + (eventAction != null ? eventAction.hashCode() : 0);
+            result = 31 * result + (eventCategory != null ? eventCategory.hashCode() : 0);
+            return result;
+        }
     };
 
     /**
@@ -700,13 +708,11 @@ import java.util.HashMap;
     public void onRemoteCameraFirstFrameReceived(final RemoteCamera remoteCamera) {
         // Looked up by camera id, so only the callback from the latest request for that camera is
         // found.
-        IRequestVideoForRemoteCamera callback = onRemoteCameraFirstFrameReceivedCallbacksMap.get(remoteCamera.getId());
+        IRequestVideoForRemoteCamera callback = onRemoteCameraFirstFrameReceivedCallbacksMap.remove(remoteCamera.getId());
         if (callback != null) {
-            // The callback runs first and is then removed, so it fires at most once per request.
-            // If the callback throws, the entry is not removed and a later first frame would call
-            // it again.
+            // The callback is removed before it runs, so it fires at most once per request, and a
+            // callback stored by a new request while it runs stays in place.
             callback.onRemoteCameraFirstFrameReceived(remoteCamera);
-            onRemoteCameraFirstFrameReceivedCallbacksMap.remove(remoteCamera.getId());
         }
     }
 
@@ -892,12 +898,10 @@ import java.util.HashMap;
     }
 
     public void onRemoteWindowShareFirstFrameReceived(final RemoteWindowShare remoteWindowShare) {
-        IRequestVideoForRemoteWindowShare callback = onRemoteWindowShareFirstFrameReceivedCallbacksMap.get(remoteWindowShare.getId());
+        IRequestVideoForRemoteWindowShare callback = onRemoteWindowShareFirstFrameReceivedCallbacksMap.remove(remoteWindowShare.getId());
         if (callback != null) {
-            // Fires at most once per request: the entry is removed only after the callback returns
-            // normally.
+            // Fires at most once per request: the entry is removed before the callback runs.
             callback.onRemoteWindowShareFirstFrameReceived(remoteWindowShare);
-            onRemoteWindowShareFirstFrameReceivedCallbacksMap.remove(remoteWindowShare.getId());
         }
     }
 
