@@ -372,6 +372,14 @@ public class Endpoint {
             }
             return ret;
         }
+
+        @Override
+        public int hashCode() {
+            int result = enable ? 1 : 0;
+            result = 31 * result + (eventAction != null ? eventAction.hashCode() : 0);
+            result = 31 * result + (eventCategory != null ? eventCategory.hashCode() : 0);
+            return result;
+        }
     }
 
     /**
@@ -647,18 +655,16 @@ public class Endpoint {
      */
     private HashMap<String, IRequestVideoForRemoteCamera> onRemoteCameraFirstFrameReceivedCallbacksMap = new HashMap<String, IRequestVideoForRemoteCamera>();
     /**
-     * The callback fires on the first frame and is then removed, so later frames do nothing here.
+     * The callback is removed and then fires on the first frame, so later frames do nothing here.
      * If no request was made for this id, the frame is ignored.
      */
     public void onRemoteCameraFirstFrameReceived(RemoteCamera remoteCamera) {
-        IRequestVideoForRemoteCamera clbk = onRemoteCameraFirstFrameReceivedCallbacksMap.get(remoteCamera.getId());
+        IRequestVideoForRemoteCamera clbk = onRemoteCameraFirstFrameReceivedCallbacksMap.remove(remoteCamera.getId());
         if (clbk != null)
         {
+            // The entry is removed before the callback runs, so a callback stored by a new request
+            // while it runs stays in place.
             clbk.onRemoteCameraFirstFrameReceived(remoteCamera);
-            // The entry is removed only after the callback returns. If the callback throws, the
-            // entry stays in the map and will fire again on the next first-frame event for this
-            // id.
-            onRemoteCameraFirstFrameReceivedCallbacksMap.remove(remoteCamera.getId());
         }
     }
     public void onRemoteCameraFrame(RemoteCamera remoteCamera, Participant participant, VideoFrame videoFrame) {
@@ -744,15 +750,13 @@ public class Endpoint {
      */
     private HashMap<String, IRequestVideoForRemoteWindowShare> onRemoteWindowShareFirstFrameReceivedCallbacksMap = new HashMap<String, IRequestVideoForRemoteWindowShare>();
     /**
-     * The callback fires once and is then dropped. The entry is kept if the callback throws, as
-     * for cameras.
+     * The callback is dropped and then fires once, as for cameras.
      */
     public void onRemoteWindowShareFirstFrameReceived(RemoteWindowShare remoteWindowShare) {
-        IRequestVideoForRemoteWindowShare clbk = onRemoteWindowShareFirstFrameReceivedCallbacksMap.get(remoteWindowShare.getId());
+        IRequestVideoForRemoteWindowShare clbk = onRemoteWindowShareFirstFrameReceivedCallbacksMap.remove(remoteWindowShare.getId());
         if (clbk != null)
         {
             clbk.onRemoteWindowShareFirstFrameReceived(remoteWindowShare);
-            onRemoteWindowShareFirstFrameReceivedCallbacksMap.remove(remoteWindowShare.getId());
         }
     }
     public void onRemoteWindowShareFrame(RemoteWindowShare remoteWindowShare, Participant participant, VideoFrame videoFrame) {
