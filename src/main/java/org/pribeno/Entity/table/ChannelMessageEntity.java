@@ -409,8 +409,8 @@ public class ChannelMessageEntity extends MessageTypeBasic implements Cloneable 
 
     /**
      * Fills fileInfo once from "key=value" pairs joined by "&" in the content, then marks it
-     * parsed so later calls return early. A pair without "=" makes split[1] throw, and the parsed
-     * flag is then left unset.
+     * parsed so later calls return early. A pair without "=" is skipped; a pair with an empty
+     * value sets an empty string.
      */
     @Override
     public void parserFileInfo() {
@@ -430,8 +430,9 @@ public class ChannelMessageEntity extends MessageTypeBasic implements Cloneable 
         String[] broken = msgContentPlain.split("&");
         JKLog.d(TAG, "msgContentPlain = " + msgContentPlain);
         for(String s : broken){
-            String[] split = s.split("=");
+            String[] split = s.split("=", -1);
             JKLog.d(TAG, "split = " + s);
+            if (split.length < 2) continue;
             if(split[0].contentEquals("file_name")){
                 fileInfo.setFilename(split[1]);
 
