@@ -284,7 +284,7 @@ public abstract class MessageTypeBasic {
 
     // Invite to group
     public boolean isInviteToGroup() {
-        return isTypeOf(TYPE_INVITE_MEMBER) || isTypeOf(TYPE_INVITE_MEMBER);
+        return isTypeOf(TYPE_INVITE_MEMBER) || isTypeOf(OLD_TYPE_INVITE_TO_CHANNEL);
     }
 
     // Mark read
