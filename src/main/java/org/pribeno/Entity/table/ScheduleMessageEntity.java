@@ -226,9 +226,13 @@ public class ScheduleMessageEntity extends MessageTypeBasic{
 
 		for(String s : argv){
 			// Each piece is split on every "=", so a value that contains "=" keeps only its first
-			// part. A key with no "=" has no split[1].
-			split = s.split("=");
+			// part. An empty value is kept as "", and a key with no "=" is skipped.
+			split = s.split("=", -1);
 			JKLog.d(TAG, "split = " + s);
+
+			if (split.length < 2) {
+				continue;
+			}
 
 			if(split[0].contentEquals("file_name")){
 				fileInfo.setFilename(split[1]);
