@@ -38,9 +38,11 @@ public class ContactAttachHelper {
 				selection, null, null);
 		ContactAttach ca = null;
 
-		// An empty result returns without closing the cursor.
-		if (cursor.getCount() == 0)
+		// An empty result closes the cursor and returns null.
+		if (cursor.getCount() == 0) {
+			cursor.close();
 			return ca;
+		}
 
 		ca = new ContactAttach();
 		cursor.moveToFirst();
@@ -51,9 +53,10 @@ public class ContactAttachHelper {
 
 		projection = new String[] { ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
 				ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME };
-		// This matches every data row of the contact, not only the name row, so the first row may
-		// not hold the family and given names.
-		selection = ContactsContract.Data.CONTACT_ID + " = " + contactId;
+		// This matches only the name row of the contact, which holds the family and given names.
+		selection = ContactsContract.Data.CONTACT_ID + " = " + contactId
+				+ " AND " + ContactsContract.Data.MIMETYPE + " = '"
+				+ StructuredName.CONTENT_ITEM_TYPE + "'";
 		cursor = context.getContentResolver().query(
 				ContactsContract.Data.CONTENT_URI, projection, selection, null,
 				null);
@@ -102,8 +105,10 @@ public class ContactAttachHelper {
 		Cursor cursor = cr.query(uri, null, selection, selectionArgs, null);
 		// Both query helpers return an immutable empty list when there are no rows, and a mutable
 		// list otherwise.
-		if (cursor.getCount() == 0)
+		if (cursor.getCount() == 0) {
+			cursor.close();
 			return Collections.emptyList();
+		}
 
 		List<String> emails = new ArrayList<String>();
 		while (cursor.moveToNext()) {
@@ -121,8 +126,10 @@ public class ContactAttachHelper {
 		String selection = CommonDataKinds.Phone.CONTACT_ID + " = ?";
 		String[] selectionArgs = new String[] { contactId };
 		Cursor cursor = cr.query(uri, null, selection, selectionArgs, null);
-		if (cursor.getCount() == 0)
+		if (cursor.getCount() == 0) {
+			cursor.close();
 			return Collections.emptyList();
+		}
 
 		List<String> phones = new ArrayList<String>();
 		while (cursor.moveToNext()) {
