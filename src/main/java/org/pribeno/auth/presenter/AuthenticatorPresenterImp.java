@@ -50,7 +50,7 @@ public class AuthenticatorPresenterImp implements IAuthenticatorPresenter {
         stopResendCounter();
         resendVerifyCodeCounter = RESEND_SMS_TIMEOUT;
         // Only the Timer object is made here; no task is scheduled on it in this class.
-        mResendSmsTimer = new Timer("Resend Sms Verify Code Timer");
+        mResendSmsTimer = new Timer("Resend Sms Verify Code Timer", true);
     }
 
     @Override
