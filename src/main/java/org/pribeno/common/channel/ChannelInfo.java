@@ -579,12 +579,14 @@ public class ChannelInfo {
     }
 
     /**
-     * Equality rests on id alone. The cast throws ClassCastException for other types and
-     * NullPointerException for null, and hashCode is not overridden, so hash-based collections do
-     * not match equal ids.
+     * Equality rests on id alone; null and other types are never equal, and hashCode follows id so
+     * hash-based collections match equal ids.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof ChannelInfo)) {
+            return false;
+        }
         ChannelInfo c = (ChannelInfo) o;
 
         if (c.getId().equals(id)) {
@@ -594,15 +596,21 @@ public class ChannelInfo {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     /**
-     * Stores and returns the lowercased display subject as the search key; Locale.US keeps case
+     * Stores and returns the lowercased display subject, or the subject when that is empty, as the
+     * search key; Locale.US keeps case
      * mapping independent of the device locale.
      */
     public String createSearchContent() {
 
         searchContent = getDisplaySubject();
-        if (Guava.Strings.isNullOrEmpty(searchContent)) {
-            searchContent = getDisplaySubject();
+        if (Guava.Strings.isNullOrEmpty(searchContent) && !Guava.Strings.isNullOrEmpty(getSubject())) {
+            searchContent = getSubject();
         }
 
         // Throws NullPointerException if displaySubject was set to null.
