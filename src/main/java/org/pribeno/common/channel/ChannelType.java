@@ -61,11 +61,11 @@ public enum ChannelType {
 
         // The order matters when a string contains several markers: "_single" is tested before
         // "_group" and "_activity".
-        if (value.contains(ChannelType.CUSTOM_SINGLE.getValue())) {
+        if (value.contains("_single")) {
             type = ChannelType.CUSTOM_SINGLE;
-        } else if (value.contains(ChannelType.CUSTOM_GROUP.getValue())) {
+        } else if (value.contains("_group")) {
             type = ChannelType.CUSTOM_GROUP;
-        } else if (value.contains(ChannelType.CUSTOM_ACTIVITY.getValue())) {
+        } else if (value.contains("_activity")) {
             type = ChannelType.CUSTOM_ACTIVITY;
         }
 
