@@ -136,17 +136,22 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	
 	public void copy(File src, File dst) throws IOException
 	{
-		// Streams are not closed if read or write throws.
+		// Streams are closed even if read or write throws.
 		InputStream in = new FileInputStream(src);
-		OutputStream out = new FileOutputStream(dst);
-		
-		byte[] buff = new byte[1024];  
-		int len;  
-		while((len = in.read(buff)) > 0) {  
-			out.write(buff, 0, len);  
-		}  
-		in.close();  
-		out.close();  
+		try {
+			OutputStream out = new FileOutputStream(dst);
+			try {
+				byte[] buff = new byte[1024];  
+				int len;  
+				while((len = in.read(buff)) > 0) {  
+					out.write(buff, 0, len);  
+				}  
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
 	}
 	
 	public void copyDBToSDCard(Context context)
@@ -663,9 +668,8 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 			QueryBuilder<ChannelMemberEntity, Integer> qb = getChannelMemberDao().queryBuilder();
 			Where<ChannelMemberEntity, Integer> where = qb.where();
 			where.eq(ChannelMemberEntity.CHANNEL_ID, channelID);
-			// This throws NullPointerException outside the try when the channel row does not
-			// exist.
-			if(ChannelType.MEETING == channelEntity.getChType())
+			// A channel without a stored row is treated as a non-meeting channel.
+			if(channelEntity != null && ChannelType.MEETING == channelEntity.getChType())
 				where.and()
 				     .ge(ChannelMemberEntity.AFFID, ChannelRole.INVITED.getValue());
 			else
@@ -1253,7 +1257,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	{
 		JKLog.d(TAG, "outbox : transID = " + transID +", chID = " + chID + ", chType = " + chType.getValue() + ", msgContent = " + msgContent + ", msgType = " + msgType);
 		// A new outgoing row uses transID as its temporary msgID and starts at sendStatus 1, the
-		// status getSendingMessages looks for. The method returns true even if the insert fails.
+		// status getSendingMessages looks for. The method returns false if the insert fails.
 		ChannelMessageEntity entity = new ChannelMessageEntity();
 		entity.setChannelID(chID);
 		entity.setChType(chType);
@@ -1271,6 +1275,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 		} catch (SQLException e) {
 			JKLog.e(TAG, "outbox : " + e.toString());
 			e.printStackTrace();
+			return false;
 		}
 		
 		return true;
@@ -1900,15 +1905,17 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	
 	public boolean updateMemberPrivilege(String channelID, String userID, Long affID, Long roleID)
 	{
-		// The method returns early only when both values are -1 or less. Otherwise both columns
-		// are written, including one that is -1.
+		// The method returns early only when both values are -1 or less. Otherwise only a column
+		// whose value is above -1 is written.
 		if(affID <= -1 && roleID <= -1)
 			return false;
 		
 		try {
 			UpdateBuilder<ChannelMemberEntity, Integer> updateBuilder = getChannelMemberDao().updateBuilder();
-			updateBuilder.updateColumnValue(ChannelMemberEntity.AFFID, affID);
-			updateBuilder.updateColumnValue(ChannelMemberEntity.ROLE_ID, roleID);
+			if(affID > -1)
+				updateBuilder.updateColumnValue(ChannelMemberEntity.AFFID, affID);
+			if(roleID > -1)
+				updateBuilder.updateColumnValue(ChannelMemberEntity.ROLE_ID, roleID);
 			
 			Where<ChannelMemberEntity, Integer> where = updateBuilder.where();
 			where.eq(ChannelMemberEntity.CHANNEL_ID, channelID).and().eq(ChannelMemberEntity.USER_ID, userID);
@@ -2374,11 +2381,11 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 		try {
 			QueryBuilder<ChannelEntity, String> qb = getChannelDao().queryBuilder();
 			Where<ChannelEntity, String> where = qb.where();
-			where.gt("lastMessageTime", 0L).and()
-				 .or(
+			where.or(
 						where.and(where.ne("chType", ChannelType.MEETING), where.ge("roleID", Long.valueOf(ChannelRole.PARTICIPANT.getValue()))), 
 					    where.and(where.eq("chType", ChannelType.MEETING), where.ge("roleID", Long.valueOf(ChannelRole.INVITED.getValue())))
 					 ).and()
+				 .gt("lastMessageTime", 0L).and()
 				 .eq("isDeleteChannel", false);
 			qb.orderBy("lastMessageTime", false);
 			
