@@ -129,18 +129,20 @@ public class JuikerResponseHandler<T extends Response> extends AsyncHttpResponse
 	public void onSuccess(int status, Header[] headers, byte[] bytes) {
 
 		// The bytes are decoded with the platform default charset.
-		String responseBodyString = new String(bytes);
+		String responseBodyString = bytes != null ? new String(bytes) : "";
 		JKLog.d("WEBAPI", "onSuccess Juiker Response : \n" + responseBodyString);
 		ObjectMapper mapper = this.mMessageHandler.getMapper();
+		Response response = null;
+		boolean succeeded = false;
 
 		try {
-			Response response = mapper.readValue(responseBodyString, responseType);
+			response = mapper.readValue(responseBodyString, responseType);
 
 			// Only return code 0 reaches onSuccess; any other code, even in an HTTP 2xx reply,
 			// goes to the failure path carrying the parsed response.
 			if (response.getReturnCode() == RESPONSE_SUCCESS) {
 				// return code reports success
-				handleSuccessJuikerMessage(status, response);
+				succeeded = true;
 			}
 			else {
 				handleFailureMessage(new JuikerResponseErrorException(response, responseBodyString), responseBodyString);
@@ -149,6 +151,10 @@ public class JuikerResponseHandler<T extends Response> extends AsyncHttpResponse
 		catch (Exception e) {
 				e.printStackTrace();
 				handleFailureMessage(new JuikerResponseErrorException(null, responseBodyString), responseBodyString);
+		}
+
+		if (succeeded) {
+			handleSuccessJuikerMessage(status, response);
 		}
 	}
 
