@@ -80,7 +80,8 @@ abstract public class JuikerIntentService extends Service {
                 manager.createNotificationChannel(channel);
                 try {
                     PendingIntent pendingIntent = PendingIntent.getService(
-                            context, 0, new Intent(context, JuikerIntentService.class), PendingIntent.FLAG_CANCEL_CURRENT);
+                            context, 0, new Intent(context, JuikerIntentService.class),
+                            PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
                             .setAutoCancel(true)
                             .setDefaults(Notification.DEFAULT_ALL)
@@ -95,9 +96,19 @@ abstract public class JuikerIntentService extends Service {
                     JKLog.e(TAG, e.getMessage());
                 }
             } else {
-                // If neither a notification nor a channel name is set, startForeground is never
-                // called on this path.
+                // If neither a notification nor a channel name is set, a channel named after the
+                // application label is used.
                 JKLog.d(TAG, "createNotification fail");
+                NotificationChannel channel = this.getNotificationChannel(
+                        context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(),
+                        NotificationManager.IMPORTANCE_LOW);
+                NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                manager.createNotificationChannel(channel);
+                Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
+                        .setChannelId(CHANNEL_ID).build();
+                startForeground(FOREGROUND_ID, notification);
+                cancelServiceChannel(context);
+                stopForeground(true);
             }
         }
         // The subclass hook runs on every start, whether or not a notification was posted.
