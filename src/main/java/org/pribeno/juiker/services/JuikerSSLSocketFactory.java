@@ -120,6 +120,14 @@ public class JuikerSSLSocketFactory {
 
             e.printStackTrace();
             return null;
+        } finally {
+            for (InputStream in : list) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return mKeyStore;
@@ -182,7 +190,7 @@ public class JuikerSSLSocketFactory {
                 ssl = (SSLSocket) trustedSocketsFactory.createSocket(socket, host, port, true);
 
             } else {
-                ssl = (SSLSocket) sf.createSocket(InetAddress.getByName(host), port);
+                ssl = (SSLSocket) sf.createSocket(socket, host, port, autoClose);
             }
 
 
@@ -210,9 +218,15 @@ public class JuikerSSLSocketFactory {
             }
             // getSession runs the handshake if it has not run yet. The host name check comes after
             // it and throws if the name does not match.
-            SSLSession session = ssl.getSession();
-            if (!hostnameVerifier.verify(host, session)) {
-                throw new SSLPeerUnverifiedException("Cannot verify hostname: " + host);
+            SSLSession session;
+            try {
+                session = ssl.getSession();
+                if (!hostnameVerifier.verify(host, session)) {
+                    throw new SSLPeerUnverifiedException("Cannot verify hostname: " + host);
+                }
+            } catch (IOException e) {
+                ssl.close();
+                throw e;
             }
             JKLog.d(TAG,
                     "Established " + session.getProtocol() + " connection with " + session.getPeerHost()
