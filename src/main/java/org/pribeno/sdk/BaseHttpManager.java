@@ -468,7 +468,7 @@ public class BaseHttpManager {
 				// caller.
 				System.load(libPath);
 			} catch (IOException e3) {
-				String cacheLibDir = context.getExternalCacheDir().toString() + File.separator + "libs";
+				String cacheLibDir = context.getCacheDir().toString() + File.separator + "libs";
 				new File(cacheLibDir).mkdirs();
 				String cacheLibPath = cacheLibDir + File.separator + fileName;
 				// A stale copy is removed first so the load uses the freshly extracted file.
@@ -477,8 +477,8 @@ public class BaseHttpManager {
 					Unzip.unzip(applicationInfo.sourceDir, "lib/" + Build.CPU_ABI + "/" + fileName, cacheLibDir);
 					System.load(cacheLibPath);
 				} catch (IOException e4) {
-					JKLog.e("NativeLib", "Exception in InstallInfo.init(): " + e3);
-					e3.printStackTrace();
+					JKLog.e("NativeLib", "Exception in InstallInfo.init(): " + e4);
+					e4.printStackTrace();
 				}
 			}
 		}
