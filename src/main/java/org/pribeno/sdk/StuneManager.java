@@ -156,11 +156,10 @@ public class StuneManager {
                             Map<String, Object> responseMap = mapper.readValue(strResp, Map.class);
                             authToken = (String)responseMap.get("access_token");
                             // A 2xx body without access_token, such as an error object, leaves
-                            // authToken empty. Only the action that sent the request goes back to
-                            // state 0, so its nextState asks for a token again.
+                            // authToken empty. It is handled like a failure, so every waiting
+                            // action gets the same retry or finish outcome.
                             if (Guava.Strings.isNullOrEmpty(authToken)) {		// 避免error 回應
-                                stuneAction.setActionState(0);
-                                nextState(stuneAction);
+                                onFailure(statusCode, headers, response, new Throwable("access_token missing"));
                             } else {
                                 // Every action in the set is still at state 1, so nextState moves
                                 // each one on to getting its link.
@@ -249,12 +248,18 @@ public class StuneManager {
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
-                            // An ErrorCode of 401 in the body means the token expired. The action
-                            // goes back to state 0, and nextState below sends it through the token
-                            // step again. Any other code ends the action.
+                            // An ErrorCode of 401 in the body means the token expired. The token is
+                            // cleared and, within the retry limit, the action goes back to state 0,
+                            // and nextState below sends it through the token step again. Any other
+                            // code ends the action.
                             if (object != null && object instanceof Integer && (Integer)object == 401) {		// expired token
-                                stuneAction.setActionState(0);
-                                stuneAction.setFailCount(stuneAction.getFailCount() + 1);
+                                authToken = "";
+                                if (stuneAction.isFailed()) {
+                                    stuneAction.setActionState(4);
+                                } else {
+                                    stuneAction.setActionState(0);
+                                    stuneAction.setFailCount(stuneAction.getFailCount() + 1);
+                                }
 
                             } else {
                                 stuneAction.setFailCount(1);		// 其他錯誤，直接拱出錯
@@ -493,11 +498,14 @@ public class StuneManager {
             return;
         }
         mStuneAction.setCancel(true);
-        if (mStuneAction.getRequestHandle() != null) {
-            pinngingHttpClient.getHttpClient().cancelRequestsByTAG(stuneAction.getRequestHandle(), true);
-            no_pinngingHttpClient.getHttpClient().cancelRequestsByTAG(stuneAction.getRequestHandle(), true);
+        // An action waiting for the shared token request only leaves the waiting set, so the
+        // request still serves the other waiting actions.
+        if (!getStuneTokenSet.remove(mStuneAction) && mStuneAction.getRequestHandle() != null) {
+            pinngingHttpClient.getHttpClient().cancelRequestsByTAG(mStuneAction.getRequestHandle(), true);
+            no_pinngingHttpClient.getHttpClient().cancelRequestsByTAG(mStuneAction.getRequestHandle(), true);
+            mStuneAction.getRequestHandle().cancel(true);
         }
-        stuneAction.setActionState(4);
+        mStuneAction.setActionState(4);
         nextState(mStuneAction);
     }
 
