@@ -65,12 +65,15 @@ public class DebugLog {
             return false;
         File f = new File(path);
         try {
-            // Opening in append mode keeps earlier lines of the day; the writer is closed only on
-            // the success path.
+            // Opening in append mode keeps earlier lines of the day; the writer is closed whether
+            // or not the write succeeds.
             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
                     new FileOutputStream(f, append), code));
-            bw.write(txt);
-            bw.close();
+            try {
+                bw.write(txt);
+            } finally {
+                bw.close();
+            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();
