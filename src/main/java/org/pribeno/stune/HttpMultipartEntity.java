@@ -54,10 +54,13 @@ public class HttpMultipartEntity implements HttpEntity {
     }
 
     public void addPart(String key, File file, String type, String customFileName) {
+        byte[] before = parts.toByteArray();
         try (InputStream in = new FileInputStream(file)) {
             addPart(key, customFileName != null ? customFileName : file.getName(), in, type);
         } catch (IOException e) {
-            e.printStackTrace();
+            parts.reset();
+            parts.write(before, 0, before.length);
+            throw new RuntimeException("Cannot read file part " + file, e);
         }
     }
 
