@@ -57,9 +57,9 @@ public class ExtUtil {
         if (path.contains("."))
             mExt = path.substring(path.lastIndexOf(".") + 1);
 
-        int typ = map.get(mExt);
+        Integer typ = map.get(mExt);
 
-        return typ == option ? true : false;
+        return typ != null && typ == option ? true : false;
     }
 
     private ExtUtil() {
