@@ -302,13 +302,9 @@ public class FileUtils {
 			rst = new File(Environment.getExternalStorageDirectory(), path);
 
 		} else {// 若外部存儲沒準備好，用cache存儲
-			// When external storage is not mounted, the absolute internal cache path is appended
-			// under the external storage root, giving a path such as
-			// <external>/data/.../cache/temp rather than the internal cache itself.
-			rst = new File(Environment.getExternalStorageDirectory(), context
-					.getCacheDir().getPath()
-					+ File.separator
-					+ JUIKER_TEMP_NAME);
+			// When external storage is not mounted, the temp directory is placed under the
+			// internal cache directory.
+			rst = new File(context.getCacheDir(), JUIKER_TEMP_NAME);
 		}
 		if (!rst.exists()) {
 			rst.mkdirs();
@@ -490,8 +486,13 @@ public class FileUtils {
 			return;
 		}
 
-		// File.delete only removes empty directories, so this throws IOException for any directory
-		// that still has entries.
+		// File.delete only removes empty directories, so the entries are deleted first.
+		File[] entries = directory.listFiles();
+		if (entries != null) {
+			for (File entry : entries) {
+				forceDelete(entry);
+			}
+		}
 		if (!directory.delete()) {
 			String message = "Unable to delete directory " + directory + ".";
 			throw new IOException(message);
@@ -543,14 +544,19 @@ public class FileUtils {
 
 		// Bytes are moved in 4096-byte chunks; only the count actually read is written, so the
 		// last short chunk copies correctly.
-		while ((read = fIs.read(buffer, 0, buffer.length)) != -1) {
-			fOs.write(buffer, 0, read);
+		try {
+			while ((read = fIs.read(buffer, 0, buffer.length)) != -1) {
+				fOs.write(buffer, 0, read);
+			}
+
+			fOs.flush();
+		} finally {
+			try {
+				fIs.close();
+			} finally {
+				fOs.close();
+			}
 		}
-
-		fIs.close();
-
-		fOs.flush();
-		fOs.close();
 	}
 
 	public static boolean isFileExistByUri(Uri uri) {
@@ -559,14 +565,16 @@ public class FileUtils {
 		try {
 			AssetFileDescriptor fd = BaseHttpManager.context
 					.getContentResolver().openAssetFileDescriptor(uri, "r");
-			// The descriptor is not closed after the check, and any exception other than
-			// FileNotFoundException propagates to the caller.
+			// The descriptor is closed after the check.
 			if (fd != null) {
 				rst = true;
+				fd.close();
 			} else {
 				rst = false;
 			}
 		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
@@ -581,9 +589,18 @@ public class FileUtils {
 			if (fd != null) {
 				FileInputStream fIs = new FileInputStream(
 						fd.getFileDescriptor());
-				// available() reports how many bytes can be read without blocking, which is used
-				// here as the size. Any failure returns 0, and an int cannot hold sizes past 2 GB.
-				rstSize = fIs.available();
+				// The descriptor length is used when known; otherwise the content is read through
+				// and counted. Any failure returns 0, and an int cannot hold sizes past 2 GB.
+				long len = fd.getLength();
+				if (len != AssetFileDescriptor.UNKNOWN_LENGTH) {
+					rstSize = (int) len;
+				} else {
+					byte[] buf = new byte[4096];
+					int n;
+					while ((n = fIs.read(buf)) != -1) {
+						rstSize += n;
+					}
+				}
 
 				fIs.close();
 			}
@@ -725,15 +742,22 @@ public class FileUtils {
 			// The body is read one byte at a time into memory, and the whole download is buffered
 			// before the file is written. Returns null on any IOException, which can leave a
 			// partly written file.
-			while ((current = bis.read()) != -1) {
-				baf.append((byte) current);
+			try {
+				while ((current = bis.read()) != -1) {
+					baf.append((byte) current);
+				}
+			} finally {
+				bis.close();
 			}
 
 			/* Write the bytes read to the target file. */
 			FileOutputStream fos = new FileOutputStream(file);
-			fos.write(baf.toByteArray());
-			fos.flush();
-			fos.close();
+			try {
+				fos.write(baf.toByteArray());
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 
 			return file;
 		} catch (IOException e) {
