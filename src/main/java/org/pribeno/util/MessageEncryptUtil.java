@@ -153,7 +153,8 @@ public class MessageEncryptUtil {
 	 * @param encryptKey
 	 *            加解密金鑰
 	 * @return 將加過密訊息解密成JSON字串,並取出原始訊息<br>
-	 *         加過密的訊息長度為0時,回傳空值
+	 *         加過密的訊息長度為0時,回傳空值<br>
+	 *         解密或解析失敗時,回傳null
 	 *
 	 */
 	public static String messageDecode( String encryString, String encryptKey ) {
@@ -171,12 +172,14 @@ public class MessageEncryptUtil {
 				result = new String( decrypt( encryKey, b64bytes ) );
 			} catch ( Exception e ) {
 				e.printStackTrace();
+				return null;
 			}
 
 			try {
 				result = turnJSONDecodeFormat( result );
 			} catch ( JSONException e ) {
 				e.printStackTrace();
+				return null;
 			}
 		}
 		return result;

@@ -212,6 +212,10 @@ public class ScheduleMessageEntity extends MessageTypeBasic{
 		}
 
 		String msgContentPlain = getMsgContentPlain();
+		// Content that cannot be decoded is parsed as empty.
+		if (msgContentPlain == null) {
+			msgContentPlain = "";
+		}
 
 		// The content may arrive HTML-escaped; "&amp;" is turned back into "&" so that the split
 		// on "&" separates the pairs.
