@@ -88,8 +88,9 @@ public class ShareUtils {
         File temp = FileUtils.getTempDir(context);
         File outFile = new File(temp, fileName);
 
-        if (outFile.exists()) {
-            outFile = new File(temp, fileName);
+        int copyIndex = 1;
+        while (outFile.exists()) {
+            outFile = new File(temp, (copyIndex++) + "_" + fileName);
         }
         try {
             File parent = outFile.getCanonicalFile().getParentFile();
@@ -160,8 +161,8 @@ public class ShareUtils {
         try {
             if (cursor != null && cursor.moveToFirst()) {
                 int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
-                // Index 0 is also treated as missing, and a missing column returns -1 as the size.
-                if (sizeIndex > 0) {
+                // A missing column returns -1 as the size.
+                if (sizeIndex >= 0) {
                     fileSize = cursor.getInt(sizeIndex);
                 } else {
                     fileSize = sizeIndex;
