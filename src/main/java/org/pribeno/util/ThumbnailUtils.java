@@ -14,6 +14,7 @@ import android.provider.MediaStore.Video.Thumbnails;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -226,13 +227,16 @@ public class ThumbnailUtils {
 		// Make Bitmap sizeBitmap
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
+		if (!in.markSupported())
+			in = new BufferedInputStream(in);
+		in.mark(Integer.MAX_VALUE);
 		BitmapFactory.decodeStream(in, null, options);
 		options.inSampleSize = calculateInSampleSize(options, width, height);
 		options.inJustDecodeBounds = false;
 
 		try {
-			// The bounds pass consumed the stream; without mark support no reset happens and the
-			// second decode reads from where the first stopped.
+			// The bounds pass consumed the stream; it is marked at the start, so a reset lets the
+			// second decode read from the beginning.
 			if (!in.markSupported()) {
 
 			} else
@@ -259,9 +263,10 @@ public class ThumbnailUtils {
 	public static Bitmap getPictrueBitmap(Uri uri, int width, int height, boolean bResize) throws IOException, FileNotFoundException {
 
 		Bitmap bmp = null;
+		InputStream iStream = null;
 
 		try {
-			InputStream iStream = FileUtils.getInputStream(BaseHttpManager.context, uri);
+			iStream = FileUtils.getInputStream(BaseHttpManager.context, uri);
 			// Make Bitmap sizeBitmap
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
@@ -286,6 +291,10 @@ public class ThumbnailUtils {
 				bmp = resize(bmp, width);
 
 		} catch (OutOfMemoryError e) {
+			if (iStream != null) {
+				iStream.close();
+				iStream = null;
+			}
 
 			System.gc();
 
@@ -296,6 +305,9 @@ public class ThumbnailUtils {
 			int newHeight = ((int) (height * 0.8));
 
 			return getPictrueBitmap(uri, newWidth, newHeight, bResize);
+		} finally {
+			if (iStream != null)
+				iStream.close();
 		}
 
 		return bmp;
