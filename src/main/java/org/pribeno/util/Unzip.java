@@ -87,6 +87,7 @@ public class Unzip {
 
                         FileOutputStream fos = new FileOutputStream(filePath);
                         BufferedOutputStream dest = new BufferedOutputStream(fos, BUFFER);
+                        try {
                         // Stops before a read could push the total past TOOBIG; e.g. with total at
                         // 104857088 another 512 would exceed 104857600, so the output is cut short
                         // silently instead of failing.
@@ -95,7 +96,9 @@ public class Unzip {
                             total += count;
                         }
                         dest.flush();
-                        dest.close();
+                        } finally {
+                            dest.close();
+                        }
                         return;
                     }
                     zis.closeEntry();
@@ -144,15 +147,19 @@ public class Unzip {
                 } else {
                     FileOutputStream fileoutputstream = new FileOutputStream(file);
                     BufferedOutputStream bos = new BufferedOutputStream(fileoutputstream, BUFFER);
+                    try {
                     // This loop has no size or entry-count limit, unlike unzip.
                     while ((count = zipinputstream.read(buffer)) > 0) {
                         bos.write(buffer, 0, count);
                     }
                     bos.flush();
-                    bos.close();
+                    } finally {
+                        bos.close();
+                    }
                     fileoutputstream.close();
                 }
                 zipinputstream.closeEntry();
+                entryPath = null;
             }
             zipinputstream.close();
         } catch (FileNotFoundException e) {
