@@ -22,7 +22,8 @@ public class Utils {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(Base64.decode(base64, Base64.DEFAULT));
         } catch (IOException e) {
-            e.printStackTrace();
+            file.delete();
+            throw new RuntimeException(e);
         }
     }
 }
