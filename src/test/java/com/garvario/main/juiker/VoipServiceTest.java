@@ -35,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
 import org.pribeno.common.channel.ChannelType;
 import org.pribeno.database.JuikerDB20Helper;
@@ -327,6 +328,30 @@ public class VoipServiceTest {
         assertEquals("hello", messages.get(0).getMsgContentPlain());
         assertEquals(PHONE, messages.get(0).getSenderID());
         assertTrue(db.getSendingMessages().isEmpty());
+    }
+
+    @Test
+    public void memberPrivilegeUpdateKeepsTheValueLeftUnchanged() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelMemberEntity member = new ChannelMemberEntity();
+        member.setChannelID("ch-2");
+        member.setUserID("u-2");
+        member.setAffID(5L);
+        member.setRoleID(3L);
+        db.createOrUpdateChannelMember(member);
+
+        // -1 means the affiliation stays as it is
+        assertTrue(db.updateMemberPrivilege("ch-2", "u-2", -1L, 4L));
+        ChannelMemberEntity stored = db.getChannelMemberByID("ch-2", "u-2");
+        assertEquals(Long.valueOf(5L), stored.getAffID());
+        assertEquals(Long.valueOf(4L), stored.getRoleID());
+    }
+
+    @Test
+    public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
+        signIn();
+        assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
     }
 
     private static List<String> transIDs(List<ChannelMessageEntity> messages) {
