@@ -162,6 +162,16 @@ public class AndroidCSATest {
     }
 
     @Test
+    public void listSelectionOfAnEmptySpinnerIsQueued() throws Exception {
+        startDryRun(Communications.BATCHED_MANUALLY);
+        await(() -> AndroidCSA.getEventQueueSize() == 1);
+
+        AndroidCSA.sendListItemSelect(new android.widget.Spinner(context));
+
+        assertEquals(2, AndroidCSA.getEventQueueSize());
+    }
+
+    @Test
     public void consentIsStoredSentAsCookieAndKeptForTheNextSession() throws Exception {
         startDryRun(Communications.REAL_TIME);
         AndroidCSA.sendNavigate("Start");
@@ -243,6 +253,25 @@ public class AndroidCSATest {
         assertTrue(js, js.contains("\"idValue\":\"banner\"") && js.contains("\"content\":\"Sale\""));
         // Batches go to the collector's address for the session's CSA number.
         assertTrue(posts.get(0), posts.get(0).matches("/collector/\\d{4}/3/v4/postEvent/ z=d_r_k7&y=.*"));
+    }
+
+    @Test
+    public void serverContentInUtf8ReachesTheWebViewUnchanged() throws Exception {
+        String url = startCollector(7, 3, "{\"actions\":[{\"ruleID\":\"rule1\",\"actionID\":\"action1\","
+                + "\"contentID\":\"content1\",\"replacementContentType\":\"TEXT\",\"content\":\"特價 Café\",\"csaAction\":0,"
+                + "\"idType\":\"ID\",\"idValue\":\"banner\",\"csaNumber\":3,\"contentKey\":\"k7\",\"attributesArray\":[]}]}",
+                new CopyOnWriteArrayList<String>());
+        AndroidCSA.start(Communications.REAL_TIME, OperationalMode.LIVE, "shop", url, context, false, true, "key1");
+        await(() -> AndroidCSA.getCurrentSessionNumber() == 7);
+        WebView webView = new WebView(context);
+
+        AndroidCSA.contentLoading("offers", new WebViewPersonalizationCallback(webView), true, null, null, null,
+                ContentPlacement.createReplaceIdentifiedByIds("banner"));
+
+        await(() -> shadowOf(webView).getLastEvaluatedJavascript() != null
+                && shadowOf(webView).getLastEvaluatedJavascript().startsWith("shopRTEHandler.handleResponse("));
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("\"content\":\"特價 Café\""));
     }
 
     @Test
