@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.garvario.common.activity.LoginActivity;
@@ -94,5 +98,18 @@ public class LoginLogoutTest extends LegacyTestBase {
 		exit.getDialog().findViewById(R.id.exitBtn0).performClick();
 		assertFalse(CRequest.isLogin(main));
 		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void loginScreenListensForTheLocationItReports() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+				Manifest.permission.ACCESS_COARSE_LOCATION);
+		openMain();
+		main.getSupportActionBar().getCustomView().findViewById(R.id.menu_login).performClick();
+		LoginActivity login = logIn(main, "A123456789", "garvario1");
+		// the country and location of the login report come from these updates
+		LocationManager lm = (LocationManager) login.getSystemService(Context.LOCATION_SERVICE);
+		assertTrue(shadowOf(lm).getLocationUpdateListeners().contains(login));
+		waitFor(login::isFinishing);
 	}
 }
