@@ -3,7 +3,10 @@ package com.garvario.legacy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
@@ -13,9 +16,17 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.garvario.common.activity.LoginActivity;
+import com.garvario.common.activity.LogoutActivity;
+import com.garvario.common.http.CRequest;
 
 import com.garvario.mypolicy.fragment.GroupInfoFragment;
+import com.garvario.mypolicy.fragment.InvestPolicyDetailFragment;
 import com.garvario.mypolicy.fragment.InvestPolicyInfoFragment;
 import com.garvario.mypolicy.fragment.MyPolicyListFragment;
 import com.garvario.mypolicy.fragment.PolicyLoanListFragment;
@@ -127,5 +138,61 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 		ListView listView = (ListView) current().getView().findViewById(R.id.list);
 		waitFor(() -> listView.getAdapter() != null && rows(listView).contains("王大明您好"));
 		assertEquals(View.VISIBLE, listView.getVisibility());
+	}
+
+	@Test
+	public void policyholderTabLoadsItsOwnListAfterLoggingInAgain() {
+		openMain();
+		logInFromTitleBar();
+		main.setCurrentTab(2);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		Fragment all = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent);
+		waitFor(() -> ((ListView) all.getView().findViewById(R.id.list)).getAdapter() != null);
+		((TabHost) current().getView().findViewById(R.id.myinsurance_tabhost)).setCurrentTabByTag("tab_user");
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) != all);
+
+		main.getSupportActionBar().getCustomView().findViewById(R.id.menu_login).performClick();
+		ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+		mainController.pause();
+		LogoutActivity logout = Robolectric.buildActivity(LogoutActivity.class, request.intent).setup().get();
+		logout.findViewById(R.id.btn_logout).performClick();
+		shadowOf(main).receiveResult(request.intent, shadowOf(logout).getResultCode(), null);
+		mainController.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		waitFor(() -> !CRequest.isLogin(main));
+		// the policy tab asks for the login again; the new session has no cached lists
+		LoginActivity login = logIn(main, "A123456789", "garvario1");
+		waitFor(login::isFinishing);
+		deliverResult(main, login);
+		TabHost tabs = (TabHost) current().getView().findViewById(R.id.myinsurance_tabhost);
+		waitFor(() -> "tab_user".equals(tabs.getCurrentTabTag())
+				&& main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment
+				&& main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView() != null);
+		View user = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView();
+		waitFor(() -> "安心終身壽險".equals(((TextView) user.findViewById(R.id.insurance_name_tv)).getText().toString()));
+		assertEquals(View.VISIBLE, user.findViewById(R.id.user_layout).getVisibility());
+	}
+
+	@Test
+	public void allocationRecordStaysOpenWhenTheAppComesBack() {
+		openMain();
+		logInFromTitleBar();
+		main.setCurrentTab(2);
+		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
+		ListView listView = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView().findViewById(R.id.list);
+		waitFor(() -> listView.getAdapter() != null);
+		listView.performItemClick(null, 1, 1);
+		waitFor(() -> current() instanceof InvestPolicyInfoFragment
+				&& texts(current().getView()).toString().contains("全球股票基金"));
+		Dialog before = ShadowDialog.getLatestDialog();
+		current().getView().findViewById(R.id.dispose_record_tr).performClick();
+		// the record's query has answered once its progress dialog is gone
+		waitFor(() -> current() instanceof InvestPolicyDetailFragment
+				&& ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing());
+
+		mainController.pause();
+		mainController.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(current() instanceof InvestPolicyDetailFragment);
 	}
 }
