@@ -2,13 +2,18 @@ package com.garvario.main.juiker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +53,7 @@ import org.pribeno.sdk.init.InitBaseHttpOptions;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioManager;
 
 import standin.VoipProviderServer;
 
@@ -310,6 +316,44 @@ public class VoipServiceTest {
         assertEquals("1", sipService.get().getDtmfReceivedOnLastCall());
         CallHelper.getInstance().handUpCall("");
         runSip();
+    }
+
+    @Test
+    public void aGroupCallWithoutMembersFailsAndIsNotCreated() throws Exception {
+        signIn();
+        List<String> results = new ArrayList<>();
+
+        onWorker(() -> CallHelper.getInstance().createAudioGroupCallWithMembers("g8", "ch-2", new ArrayList<>(), "team",
+                new OnJuikerResponseListener<GroupCallApi.AudioGroupCallResponse>() {
+                    public void onSuccess(GroupCallApi.AudioGroupCallResponse response) {
+                        results.add("success");
+                    }
+
+                    public void onFailure(Throwable t, ErrorResponse error) {
+                        results.add("failure");
+                    }
+                }));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failure"), results);
+        assertNull(server.groupCall("g8"));
+    }
+
+    @Test
+    public void theAudioFocusTakenForAnIncomingCallIsGivenBackWhenItEnds() throws Exception {
+        signIn();
+        SipService.queueIncomingCall("0955000111");
+        ShadowAudioManager audio = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE));
+
+        onWorker(() -> CallHelper.getInstance().handleNotificationMessage(incomingPush("t-2")));
+        runSip();
+        assertNotNull(audio.getLastAudioFocusRequest());
+        CallHelper.getInstance().acceptIncomingCall();
+        runSip();
+        CallHelper.getInstance().handUpCall("");
+        runSip();
+
+        assertSame(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
     }
 
     @Test
