@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.garvario.info.activity.LatestInfoActivity;
 import com.garvario.info.activity.LatestInfoDetailActivity;
@@ -205,6 +206,17 @@ public class MoreScreensTest extends LegacyTestBase {
 		String url = shadowOf(web).getLastLoadedUrl();
 		assertTrue(url, url.endsWith("/static/roadAssistance.html"));
 		assertTrue(new File(url.substring("file://".length())).isFile());
+	}
+
+	@Test
+	public void customerServiceShowsTheNormalLineAndTheErrorWhenTheVipCheckFails() {
+		openMain();
+		logInFromTitleBar();
+		server.maintenance = true;
+		openServiceRow(5);
+		waitFor(() -> current().getView().findViewById(R.id.vip_rl).getVisibility() == View.GONE
+				&& current().getView().findViewById(R.id.normal_rl).getVisibility() == View.VISIBLE
+				&& ShadowToast.showedToast("很抱歉，系統維護中暫時無法提供服務"));
 	}
 
 	@Test
