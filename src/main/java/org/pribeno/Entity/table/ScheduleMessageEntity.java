@@ -212,6 +212,10 @@ public class ScheduleMessageEntity extends MessageTypeBasic{
 		}
 
 		String msgContentPlain = getMsgContentPlain();
+		// Content that cannot be decoded is parsed as empty.
+		if (msgContentPlain == null) {
+			msgContentPlain = "";
+		}
 
 		// The content may arrive HTML-escaped; "&amp;" is turned back into "&" so that the split
 		// on "&" separates the pairs.
@@ -226,9 +230,13 @@ public class ScheduleMessageEntity extends MessageTypeBasic{
 
 		for(String s : argv){
 			// Each piece is split on every "=", so a value that contains "=" keeps only its first
-			// part. A key with no "=" has no split[1].
-			split = s.split("=");
+			// part. An empty value is kept as "", and a key with no "=" is skipped.
+			split = s.split("=", -1);
 			JKLog.d(TAG, "split = " + s);
+
+			if (split.length < 2) {
+				continue;
+			}
 
 			if(split[0].contentEquals("file_name")){
 				fileInfo.setFilename(split[1]);

@@ -2,13 +2,18 @@ package com.garvario.main.juiker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
 import org.pribeno.common.channel.ChannelType;
 import org.pribeno.database.JuikerDB20Helper;
@@ -47,6 +53,7 @@ import org.pribeno.sdk.init.InitBaseHttpOptions;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioManager;
 
 import standin.VoipProviderServer;
 
@@ -312,6 +319,44 @@ public class VoipServiceTest {
     }
 
     @Test
+    public void aGroupCallWithoutMembersFailsAndIsNotCreated() throws Exception {
+        signIn();
+        List<String> results = new ArrayList<>();
+
+        onWorker(() -> CallHelper.getInstance().createAudioGroupCallWithMembers("g8", "ch-2", new ArrayList<>(), "team",
+                new OnJuikerResponseListener<GroupCallApi.AudioGroupCallResponse>() {
+                    public void onSuccess(GroupCallApi.AudioGroupCallResponse response) {
+                        results.add("success");
+                    }
+
+                    public void onFailure(Throwable t, ErrorResponse error) {
+                        results.add("failure");
+                    }
+                }));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failure"), results);
+        assertNull(server.groupCall("g8"));
+    }
+
+    @Test
+    public void theAudioFocusTakenForAnIncomingCallIsGivenBackWhenItEnds() throws Exception {
+        signIn();
+        SipService.queueIncomingCall("0955000111");
+        ShadowAudioManager audio = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE));
+
+        onWorker(() -> CallHelper.getInstance().handleNotificationMessage(incomingPush("t-2")));
+        runSip();
+        assertNotNull(audio.getLastAudioFocusRequest());
+        CallHelper.getInstance().acceptIncomingCall();
+        runSip();
+        CallHelper.getInstance().handUpCall("");
+        runSip();
+
+        assertSame(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
+    }
+
+    @Test
     public void sentMessageIsStoredAndQueried() throws Exception {
         signIn();
         JuikerDB20Helper db = JuikerDB20Helper.getInstance();
@@ -327,6 +372,30 @@ public class VoipServiceTest {
         assertEquals("hello", messages.get(0).getMsgContentPlain());
         assertEquals(PHONE, messages.get(0).getSenderID());
         assertTrue(db.getSendingMessages().isEmpty());
+    }
+
+    @Test
+    public void memberPrivilegeUpdateKeepsTheValueLeftUnchanged() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelMemberEntity member = new ChannelMemberEntity();
+        member.setChannelID("ch-2");
+        member.setUserID("u-2");
+        member.setAffID(5L);
+        member.setRoleID(3L);
+        db.createOrUpdateChannelMember(member);
+
+        // -1 means the affiliation stays as it is
+        assertTrue(db.updateMemberPrivilege("ch-2", "u-2", -1L, 4L));
+        ChannelMemberEntity stored = db.getChannelMemberByID("ch-2", "u-2");
+        assertEquals(Long.valueOf(5L), stored.getAffID());
+        assertEquals(Long.valueOf(4L), stored.getRoleID());
+    }
+
+    @Test
+    public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
+        signIn();
+        assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
     }
 
     private static List<String> transIDs(List<ChannelMessageEntity> messages) {
