@@ -22,11 +22,10 @@ public class OnRatingBarChangeWrapper implements  RatingBar.OnRatingBarChangeLis
             return false;
         }
 
-        // The local name is a RatingBar despite reading radioGroup.
-        RatingBar radioGroup = (RatingBar) view;
+        RatingBar ratingBar = (RatingBar) view;
 
         try {
-            RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(radioGroup);
+            RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(ratingBar);
             if (listener instanceof WrappedListener) {
                 // Casts assume any WrappedListener on a RatingBar is this wrapper; a
                 // ClassCastException is logged and gives false.
@@ -45,17 +44,17 @@ public class OnRatingBarChangeWrapper implements  RatingBar.OnRatingBarChangeLis
             return;
         }
 
-        RatingBar radioGroup = (RatingBar) view;
+        RatingBar ratingBar = (RatingBar) view;
 
         try {
-            RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(radioGroup);
+            RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(ratingBar);
             if (listener == null) {
                 return;
             }
 
             if (listener instanceof WrappedListener) {
                 // Puts back the original, possibly null, listener.
-                radioGroup.setOnRatingBarChangeListener(((OnRatingBarChangeWrapper) listener).originalListener);
+                ratingBar.setOnRatingBarChangeListener(((OnRatingBarChangeWrapper) listener).originalListener);
             }
         } catch (Exception ex) {
             AndroidCSA.getLogger().logException(ex);
@@ -72,10 +71,10 @@ public class OnRatingBarChangeWrapper implements  RatingBar.OnRatingBarChangeLis
             return false;
         }
 
-        RatingBar radioGroup = (RatingBar) view;
+        RatingBar ratingBar = (RatingBar) view;
 
         try {
-            final RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(radioGroup);
+            final RatingBar.OnRatingBarChangeListener listener = AutoUtils.getRatingBarChangeListener(ratingBar);
             if (listener instanceof WrappedListener) {
                 return true;
             }
@@ -85,7 +84,7 @@ public class OnRatingBarChangeWrapper implements  RatingBar.OnRatingBarChangeLis
                 return false;
             }
             // Wraps even when no listener existed, holding null, if listenerStates allows it.
-            radioGroup.setOnRatingBarChangeListener(new OnRatingBarChangeWrapper(listener));
+            ratingBar.setOnRatingBarChangeListener(new OnRatingBarChangeWrapper(listener));
             return listenerPresent;
         } catch (Exception ex) {
             AndroidCSA.getLogger().logException(ex);

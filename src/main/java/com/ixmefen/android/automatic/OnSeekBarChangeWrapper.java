@@ -22,11 +22,10 @@ public class OnSeekBarChangeWrapper implements  SeekBar.OnSeekBarChangeListener,
             return false;
         }
 
-        // The local name is a SeekBar despite reading radioGroup.
-        SeekBar radioGroup = (SeekBar) view;
+        SeekBar seekBar = (SeekBar) view;
 
         try {
-            SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(radioGroup);
+            SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(seekBar);
             if (listener instanceof WrappedListener) {
                 // Assumes any WrappedListener found is this wrapper; otherwise the cast fails and
                 // false is returned.
@@ -45,17 +44,17 @@ public class OnSeekBarChangeWrapper implements  SeekBar.OnSeekBarChangeListener,
             return;
         }
 
-        SeekBar radioGroup = (SeekBar) view;
+        SeekBar seekBar = (SeekBar) view;
 
         try {
-            SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(radioGroup);
+            SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(seekBar);
             if (listener == null) {
                 return;
             }
 
             if (listener instanceof WrappedListener) {
                 // Restores the replaced listener, which may be null.
-                radioGroup.setOnSeekBarChangeListener(((OnSeekBarChangeWrapper) listener).originalListener);
+                seekBar.setOnSeekBarChangeListener(((OnSeekBarChangeWrapper) listener).originalListener);
             }
         } catch (Exception ex) {
             AndroidCSA.getLogger().logException(ex);
@@ -72,10 +71,10 @@ public class OnSeekBarChangeWrapper implements  SeekBar.OnSeekBarChangeListener,
             return false;
         }
 
-        SeekBar radioGroup = (SeekBar) view;
+        SeekBar seekBar = (SeekBar) view;
 
         try {
-            final SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(radioGroup);
+            final SeekBar.OnSeekBarChangeListener listener = AutoUtils.getSeekBarChangeListener(seekBar);
 
             if (listener instanceof WrappedListener) {
                 return true;
@@ -86,7 +85,7 @@ public class OnSeekBarChangeWrapper implements  SeekBar.OnSeekBarChangeListener,
                 return false;
             }
             // Installed even with no prior listener when listenerStates allows it.
-            radioGroup.setOnSeekBarChangeListener(new OnSeekBarChangeWrapper(listener));
+            seekBar.setOnSeekBarChangeListener(new OnSeekBarChangeWrapper(listener));
             return listenerPresent;
         } catch (Exception ex) {
             AndroidCSA.getLogger().logException(ex);
