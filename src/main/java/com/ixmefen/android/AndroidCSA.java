@@ -1435,11 +1435,10 @@ public class AndroidCSA {
 					"formID", formID,
 					"selectedIndex", String.valueOf(selectedIndex),
 					"selectedValue", selectedValue));
-			// Despite the variable name, this is the current capture instance.
-			final AndroidCSA networkListener = AndroidCSA.currentInstance();
-			if (networkListener != null) {
+			final AndroidCSA csa = AndroidCSA.currentInstance();
+			if (csa != null) {
 				// The timestamp is taken here, when the call is made, not when the event is sent.
-				networkListener.eventQueue.enqueueEvent(new ItemSelectEvent(System.currentTimeMillis(), controlName, controlID, value, formName, formID, selectedIndex, selectedValue, MANUAL));
+				csa.eventQueue.enqueueEvent(new ItemSelectEvent(System.currentTimeMillis(), controlName, controlID, value, formName, formID, selectedIndex, selectedValue, MANUAL));
 			} else {
 				getLogger().logNotInitialized("sendListItemSelect");
 			}
