@@ -906,10 +906,10 @@ implements Runnable
 				{
 					if (AndroidCSA.eventsSendRequestTime.get() != -1)
 					{
-						long elapsedMillis = System.currentTimeMillis();
+						long nowMillis = System.currentTimeMillis();
 						// Outside live mode, sending is allowed only within 30000 ms after a send
 						// request. For example, a request at time T allows sending until T+30000.
-						if (elapsedMillis >= AndroidCSA.eventsSendRequestTime.get() && elapsedMillis <= (AndroidCSA.eventsSendRequestTime.get() + 30000L))
+						if (nowMillis >= AndroidCSA.eventsSendRequestTime.get() && nowMillis <= (AndroidCSA.eventsSendRequestTime.get() + 30000L))
 						{
 							// A request to upload our event queue was made
 							// within the last 30 seconds.

@@ -346,8 +346,8 @@ public class PrivateApi {
 
                 // Always AUTOMATIC, whatever the caller passed elsewhere; the long constant is
                 // passed through unexplained.
-                NonUserInputEvent CSAEvent = new NonUserInputEvent(attributes.toString(), DataCaptureType.AUTOMATIC, 274877906944L);
-                instance.eventQueue.enqueueEvent(CSAEvent);
+                NonUserInputEvent orientationEvent = new NonUserInputEvent(attributes.toString(), DataCaptureType.AUTOMATIC, 274877906944L);
+                instance.eventQueue.enqueueEvent(orientationEvent);
             } else {
                 AndroidCSA.getLogger().logNotInitialized("sendOrientation");
             }

@@ -108,9 +108,9 @@ public class AutoInstrument {
 	 */
 	private static void wrapDialogButtons(Dialog dialog) {
 		if (dialog instanceof AlertDialog) {
-			AlertDialog adialog = (AlertDialog)dialog;
+			AlertDialog alertDialog = (AlertDialog)dialog;
 
-			Button positive = adialog.getButton(AlertDialog.BUTTON_POSITIVE);
+			Button positive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
 			if (positive != null) {
 				// Only trap if all event capture is enabled.
 				if (Utils.getInstrumentationPermitted(positive).equals(InstrumentationType.ALL)) {
@@ -118,7 +118,7 @@ public class AutoInstrument {
 				}
 			}
 
-			Button negative = adialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+			Button negative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
 			if (negative != null) {
 				// Only trap if all event capture is enabled.
 				if (Utils.getInstrumentationPermitted(negative).equals(InstrumentationType.ALL)) {
@@ -126,7 +126,7 @@ public class AutoInstrument {
 				}
 			}
 
-			Button neutral = adialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+			Button neutral = alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL);
 			if (neutral != null) {
 				// Only trap if all event capture is enabled.
 				if (Utils.getInstrumentationPermitted(neutral).equals(InstrumentationType.ALL)) {
