@@ -347,10 +347,10 @@ public class StringUtil
                   else
                   {
                      // There isn't any more * in the pattern
-                     int tmp1 = pattern.length() - patndx - 1;
-                     int tmp2 = str.length() - strndx;
+                     int remainingPatternLength = pattern.length() - patndx - 1;
+                     int remainingStringLength = str.length() - strndx;
                      boolean match = str.regionMatches(ignoreCase, strndx,
-                           pattern, patndx + 1, Math.max(tmp1, tmp2));
+                           pattern, patndx + 1, Math.max(remainingPatternLength, remainingStringLength));
                      if (!match)
                      {
                         strndx++;
@@ -470,22 +470,22 @@ public class StringUtil
     ** Returns a string that has replaced the matching 'find' string with the
     **    new 'replace' string.
     **
-    ** @param eq String being altered
+    ** @param str String being altered
     ** @param find String to be found
     ** @param replace String replace for find string
     ** @return String
     **/
-   public static String replace(String eq, String find, String replace)
+   public static String replace(String str, String find, String replace)
    {
       // Only the first occurrence is replaced. replace("aXbX", "X", "-") gives "a-bX".
-      int ndxFind = eq.indexOf(find);
+      int ndxFind = str.indexOf(find);
       if (ndxFind == -1)
       {
-         return eq;
+         return str;
       }
       else
       {
-         return eq.substring(0,ndxFind) + replace + eq.substring(ndxFind + find.length());
+         return str.substring(0,ndxFind) + replace + str.substring(ndxFind + find.length());
       }
    }
 
