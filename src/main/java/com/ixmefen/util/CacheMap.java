@@ -97,7 +97,7 @@ public class CacheMap<K, V> {
 	public synchronized void clearLocalCache() {
 		// The table is sized to the maximum capacity at creation, so a very large maximum
 		// allocates a large table up front.
-		map = new Hashtable<K, MapEntry<K, V>>((int) maxCacheSize);
+		map = new Hashtable<K, MapEntry<K, V>>(maxCacheSize);
 		list = new SimpleLinkedList<K>();
 	}
 
