@@ -1,6 +1,7 @@
 package com.ixmefen.android.automatic;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -8,6 +9,7 @@ import android.os.Build;
 import android.text.TextWatcher;
 import android.view.DragEvent;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -87,24 +89,24 @@ public class AutoUtils
 
         // Rotations 0 and 1 are treated as the natural side; 2 and 3 as the reversed side.
         // Orientation 1 is portrait and 2 is landscape; any other pairing returns null.
-        if ((rotation == 0) || (rotation == 1))
+        if ((rotation == Surface.ROTATION_0) || (rotation == Surface.ROTATION_90))
         {
-            if (orientation == 1)
+            if (orientation == Configuration.ORIENTATION_PORTRAIT)
             {
                 return OrientationType.PORTRAIT;
             }
-            if (orientation == 2)
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE)
             {
                 return OrientationType.LANDSCAPE;
             }
         }
-        else if ((rotation == 2) || (rotation == 3))
+        else if ((rotation == Surface.ROTATION_180) || (rotation == Surface.ROTATION_270))
         {
-            if (orientation == 1)
+            if (orientation == Configuration.ORIENTATION_PORTRAIT)
             {
                 return OrientationType.PORTRAITREVERSE;
             }
-            if (orientation == 2)
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE)
             {
                 return OrientationType.LANDSCAPEREVERSE;
             }
