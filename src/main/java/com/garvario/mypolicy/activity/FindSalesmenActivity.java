@@ -196,7 +196,7 @@ public class FindSalesmenActivity extends CActivity{
 				// A failed request falls back to the same single service-line row the logged-out
 				// path uses.
 				if (!isTimeOut) {
-					Map<String,Object> map = (Map<String,Object>)JSONTool.getMap(json);
+					Map<String,Object> map = JSONTool.getMap(json);
 					Log.i("Danny_log", map.toString());
 					String errMsg = (String)map.get("errorMsg");
 					// The server reports failure through "errorMsg"; with none, "responseText"

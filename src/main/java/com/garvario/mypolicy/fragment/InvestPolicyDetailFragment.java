@@ -75,31 +75,31 @@ public class InvestPolicyDetailFragment extends BaseFragment {
 		// through to the explanation view.
 		if (getArguments() != null) {
 			if (getArguments().containsKey("main_data")) {
-				v = (View) inflater.inflate(R.layout.tab_detail_layout,
+				v = inflater.inflate(R.layout.tab_detail_layout,
 						container, false);
 				maindata = (Map<String, Object>) getArguments().getSerializable(
 						"main_data");
 				dataType = "m";
 			} else if (getArguments().containsKey("extend_data")) {
-				v = (View) inflater.inflate(R.layout.tab_detail_layout,
+				v = inflater.inflate(R.layout.tab_detail_layout,
 						container, false);
 				extenddata = (List<Map<String, Object>>) getArguments()
 						.getSerializable("extend_data");
 				dataType = "e";
 			} else if (getArguments().containsKey("insuranceId")) {
-				v = (View) inflater.inflate(R.layout.default_detail_layout,
+				v = inflater.inflate(R.layout.default_detail_layout,
 						container, false);
 				bsUserID = getArguments().getString("bsUserID");
 				insuranceId = getArguments().getString("insuranceId");
 				insuranceName = getArguments().getString("insuranceName");
 				dataType = "d";
 			} else {
-				v = (View) inflater.inflate(R.layout.default_detail_layout,
+				v = inflater.inflate(R.layout.default_detail_layout,
 						container, false);
 			}
 
 		} else {
-			v = (View) inflater.inflate(R.layout.default_detail_layout,
+			v = inflater.inflate(R.layout.default_detail_layout,
 					container, false);
 		}
 

@@ -195,7 +195,7 @@ public class InvestPolicyInfoFragment extends BaseFragment {
 						// 0 holds maindata, 1 fundsdata, 2 disposerecords, 3 extenddata. A shorter
 						// list or a missing key throws, and the catch below leaves the view
 						// unbuilt.
-						datas = JSONTool.getList(((Map)retMap).get("responseText").toString());
+						datas = JSONTool.getList(retMap.get("responseText").toString());
 						maindata = JSONTool.getMap(((Map)datas.get(0)).get("maindata").toString());
 						fundsdata = JSONTool.getList(((Map)datas.get(1)).get("fundsdata").toString());
 						disposerecords = JSONTool.getList(((Map)datas.get(2)).get("disposerecords").toString());

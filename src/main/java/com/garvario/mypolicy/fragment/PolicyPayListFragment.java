@@ -53,7 +53,7 @@ public class PolicyPayListFragment extends BaseFragment{
 		loginParams = AppMainTabActivity.getLoginParams();		
 		// Reads "payDetail" from the first entry of the "user_datas" list saved at login; an empty
 		// list or a missing key throws.
-		datas=JSONTool.getList(((Map<String,Object>)((List<Map<String,Object>>)loginParams.getSerializable("user_datas")).get(0)).get("payDetail").toString());
+		datas=JSONTool.getList(((List<Map<String,Object>>)loginParams.getSerializable("user_datas")).get(0).get("payDetail").toString());
 	}
 	
 	@Override
