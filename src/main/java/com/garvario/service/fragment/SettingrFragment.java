@@ -1,5 +1,6 @@
 package com.garvario.service.fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class SettingrFragment extends BaseFragment {
 		// The preferences and their editor are opened before super.onCreate, so they exist before
 		// onCreateView and onResume read them. The one editor is reused for every write in this
 		// fragment.
-		GCMPref = this.getActivity().getSharedPreferences(AppMainTabActivity.GCMSetting, 0);
+		GCMPref = this.getActivity().getSharedPreferences(AppMainTabActivity.GCMSetting, Context.MODE_PRIVATE);
 		GCMEditor = GCMPref.edit();		
 		super.onCreate(savedInstanceState);
 	}
