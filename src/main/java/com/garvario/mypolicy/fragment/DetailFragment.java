@@ -127,8 +127,8 @@ public class DetailFragment extends BaseFragment {
 			LinearLayout layout = new LinearLayout(mActivity);
 			layout.setBackgroundDrawable(getResources().getDrawable(R.drawable.panel));
 			layout.setOrientation(LinearLayout.VERTICAL);
-			ViewGroup.LayoutParams lll = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-			layout.setLayoutParams(lll);
+			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+			layout.setLayoutParams(layoutParams);
 			layout.setPadding(10, 10, 10, 10);
 			//title
 			String title = (String) map.get("title");
@@ -159,12 +159,12 @@ public class DetailFragment extends BaseFragment {
 					// A null value shows as an empty cell; keys are used as is and must not be
 					// null.
 					String s = (entry.getValue() != null)?entry.getValue().toString().trim():"";
-					TextView tv1 =  ViewUtil.getStyledTextView(mActivity, entry.getKey().toString().trim(), LEFT_FIELD_STYLE_OBJ);
-					TextView tv2 =  ViewUtil.getStyledTextView(mActivity, s, RIGHT_FIELD_STYLE_OBJ);
+					TextView keyTextView =  ViewUtil.getStyledTextView(mActivity, entry.getKey().toString().trim(), LEFT_FIELD_STYLE_OBJ);
+					TextView valueTextView =  ViewUtil.getStyledTextView(mActivity, s, RIGHT_FIELD_STYLE_OBJ);
 					
 					LinearLayout tmp_layout = ViewUtil.getHorizontalLayout(mActivity);
-					tmp_layout.addView(tv1, ViewUtil.getWeightedLayoutParams(1));
-					tmp_layout.addView(tv2, ViewUtil.getWeightedLayoutParams(1));
+					tmp_layout.addView(keyTextView, ViewUtil.getWeightedLayoutParams(1));
+					tmp_layout.addView(valueTextView, ViewUtil.getWeightedLayoutParams(1));
 					
 					radius_layout.addView(tmp_layout);
 					// A divider goes between rows only, never after the last row. For 3 entries, 2
