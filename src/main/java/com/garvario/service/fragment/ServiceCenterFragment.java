@@ -583,8 +583,8 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 		if (myLocation == null) {
 			myLocation = GMapUtil.getLastKnownLocation(mActivity);
 		}
-		Map map1 = GMapUtil.getOrderedByDistanceMap(allCenterList, myLocation);
-		Iterator<Map.Entry> mapIter = map1.entrySet().iterator();
+		Map orderedMap = GMapUtil.getOrderedByDistanceMap(allCenterList, myLocation);
+		Iterator<Map.Entry> mapIter = orderedMap.entrySet().iterator();
 		allCenterList = new ArrayList<Map<String, Object>>();
 		while (mapIter.hasNext()) {
 			allCenterList.addAll((List) mapIter.next().getValue());

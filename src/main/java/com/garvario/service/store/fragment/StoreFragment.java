@@ -688,13 +688,13 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 			// distance stay together.
 			Map map = GMapUtil.getOrderedByDistanceMap(storeList, myLocation);
 			Iterator mapIter = map.entrySet().iterator();
-			List<Map<String, Object>> storeList1 = new ArrayList<Map<String, Object>>();
+			List<Map<String, Object>> orderedStoreList = new ArrayList<Map<String, Object>>();
 			while (mapIter.hasNext()) {
 				Entry<Double, List<Map<String, Object>>> entry = (Entry) mapIter.next();
-				storeList1.addAll((List)(entry.getValue()));
+				orderedStoreList.addAll((List)(entry.getValue()));
 			}
 			
-			SimpleAdapter adapter = new SimpleAdapter(mActivity, storeList1,
+			SimpleAdapter adapter = new SimpleAdapter(mActivity, orderedStoreList,
 	      			R.layout.store_list_item, new String[] { "STORE_NAME",
 	      					"ACTIVITY_NAME", "DISTANCE" }, new int[] { R.id.store_name,
 	      					R.id.activity_name, R.id.store_distance });
@@ -750,13 +750,13 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 				
 			Map map = GMapUtil.getOrderedByDistanceMap(storeList, myLocation);
 			Iterator mapIter = map.entrySet().iterator();
-			List<Map<String, Object>> storeList1 = new ArrayList<Map<String, Object>>();
+			List<Map<String, Object>> orderedStoreList = new ArrayList<Map<String, Object>>();
 			while (mapIter.hasNext()) {
 				Entry<Double, List<Map<String, Object>>> entry = (Entry) mapIter.next();
-				storeList1.addAll((List)(entry.getValue()));
+				orderedStoreList.addAll((List)(entry.getValue()));
 			}
 			
-			SimpleAdapter adapter = new SimpleAdapter(mActivity, storeList1,
+			SimpleAdapter adapter = new SimpleAdapter(mActivity, orderedStoreList,
 	      			R.layout.store_list_item, new String[] { "STORE_NAME",
 	      					"ACTIVITY_NAME", "DISTANCE" }, new int[] { R.id.store_name,
 	      					R.id.activity_name, R.id.store_distance });
@@ -791,13 +791,13 @@ public class StoreFragment extends BaseFragment implements LocationListener {
 				
 			Map map = GMapUtil.getOrderedByDistanceMap(storeList, myLocation);
 			Iterator mapIter = map.entrySet().iterator();
-			List<Map<String, Object>> storeList1 = new ArrayList<Map<String, Object>>();
+			List<Map<String, Object>> orderedStoreList = new ArrayList<Map<String, Object>>();
 			while (mapIter.hasNext()) {
 				Entry<Double, List<Map<String, Object>>> entry = (Entry) mapIter.next();
-				storeList1.addAll((List)(entry.getValue()));
+				orderedStoreList.addAll((List)(entry.getValue()));
 			}
 			
-			SimpleAdapter adapter = new SimpleAdapter(mActivity, storeList1,
+			SimpleAdapter adapter = new SimpleAdapter(mActivity, orderedStoreList,
 	      			R.layout.store_list_item, new String[] { "STORE_NAME",
 	      					"ACTIVITY_NAME", "DISTANCE" }, new int[] { R.id.store_name,
 	      					R.id.activity_name, R.id.store_distance });
