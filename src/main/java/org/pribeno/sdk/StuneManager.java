@@ -139,9 +139,9 @@ public class StuneManager {
                             // retry limit go back to state 0 and start over. The rest go to state
                             // 4 and finish.
                             if(stuneAction.isFailed()) {
-                                stuneAction.setActionState(4);
+                                stuneAction.setActionState(StuneAction.STATE_DONE);
                             } else {
-                                stuneAction.setActionState(0);
+                                stuneAction.setActionState(StuneAction.STATE_BEGIN);
                             }
                             nextState(stuneAction);
                         }
@@ -211,14 +211,14 @@ public class StuneManager {
                             // For 404, the fail count is forced to 1 and the state set to 4, so
                             // the action ends without a retry.
                             stuneAction.setFailCount(1);		// 檔案不存在，直接拱出錯
-                            stuneAction.setActionState(4);
+                            stuneAction.setActionState(StuneAction.STATE_DONE);
                         } else {
                             // isFailed is checked before the count is raised. The action that
                             // crosses the limit gets one more state-0 pass first.
                             if(stuneAction.isFailed()) {
-                                stuneAction.setActionState(4);
+                                stuneAction.setActionState(StuneAction.STATE_DONE);
                             } else {
-                                stuneAction.setActionState(0);
+                                stuneAction.setActionState(StuneAction.STATE_BEGIN);
                                 stuneAction.setFailCount(stuneAction.getFailCount() + 1);
                             }
                         }
@@ -255,15 +255,15 @@ public class StuneManager {
                             if (object != null && object instanceof Integer && (Integer)object == 401) {		// expired token
                                 authToken = "";
                                 if (stuneAction.isFailed()) {
-                                    stuneAction.setActionState(4);
+                                    stuneAction.setActionState(StuneAction.STATE_DONE);
                                 } else {
-                                    stuneAction.setActionState(0);
+                                    stuneAction.setActionState(StuneAction.STATE_BEGIN);
                                     stuneAction.setFailCount(stuneAction.getFailCount() + 1);
                                 }
 
                             } else {
                                 stuneAction.setFailCount(1);		// 其他錯誤，直接拱出錯
-                                stuneAction.setActionState(4);
+                                stuneAction.setActionState(StuneAction.STATE_DONE);
                             }
                         } else {
                             stuneAction.setStuneLink(strStuneLink);
@@ -273,7 +273,7 @@ public class StuneManager {
                             if (stuneAction.getOpenFileInsideAppStatus()) {
                                 JKLog.d(TAG, " download link ------ : " + strStuneLink);
                                 stuneAction.setDownloadLink(strStuneLink);
-                                stuneAction.setActionState(4);
+                                stuneAction.setActionState(StuneAction.STATE_DONE);
                             }
                         }
                         nextState(stuneAction);
@@ -297,7 +297,7 @@ public class StuneManager {
         }
 
         // 非刪除動作才帶 content_type
-        if (stuneAction.getActionType() != 3) {
+        if (stuneAction.getActionType() != StuneAction.TYPE_DELETE_FILE) {
             params.add("content_type", stuneAction.getContentType());
         }
         // expire_minute is always sent, even when no expiry was set on the action.
@@ -348,7 +348,7 @@ public class StuneManager {
             e.printStackTrace();
             stuneAction.setFailMessage(e.toString());
             stuneAction.setFailCount(1);
-            stuneAction.setActionState(4);
+            stuneAction.setActionState(StuneAction.STATE_DONE);
             nextState(stuneAction);
             return;
         }
@@ -371,9 +371,9 @@ public class StuneManager {
         stuneAction.setErrorCode(statusCode);
         if (stuneAction.isFailed()) {
             stuneAction.setFailMessage(failMessage);
-            stuneAction.setActionState(4);
+            stuneAction.setActionState(StuneAction.STATE_DONE);
         } else {
-            stuneAction.setActionState(0);
+            stuneAction.setActionState(StuneAction.STATE_BEGIN);
         }
         delayRetry(stuneAction);
     }
@@ -449,32 +449,32 @@ public class StuneManager {
         // then moves on from that new state. A callback that resets the state to 0 instead
         // restarts the whole chain from the token step.
         switch (stuneAction.getActionState()) {
-            case 0: {
-                stuneAction.setActionState(1);
+            case StuneAction.STATE_BEGIN: {
+                stuneAction.setActionState(StuneAction.STATE_GET_AUTH_TOKEN);
                 getStuneToken(stuneAction);
                 break;
             }
-            case 1: {		// 等待 token
-                stuneAction.setActionState(2);
+            case StuneAction.STATE_GET_AUTH_TOKEN: {		// 等待 token
+                stuneAction.setActionState(StuneAction.STATE_GET_LINK);
                 getStuneLink(stuneAction);
                 break;
             }
-            case 2: {		// 等待 link
-                stuneAction.setActionState(3);
-                if (stuneAction.getActionType() == 1) {
+            case StuneAction.STATE_GET_LINK: {		// 等待 link
+                stuneAction.setActionState(StuneAction.STATE_DOACTION);
+                if (stuneAction.getActionType() == StuneAction.TYPE_UPLOAD_FILE) {
                     uploadFile(stuneAction);
-                } else if (stuneAction.getActionType() == 2) {
+                } else if (stuneAction.getActionType() == StuneAction.TYPE_DOWNLOAD_FILE) {
                     downloadFile(stuneAction);
-                } else if (stuneAction.getActionType() == 3) {
+                } else if (stuneAction.getActionType() == StuneAction.TYPE_DELETE_FILE) {
                     deleteFile(stuneAction);
                 }
                 break;
             }
             // With no break here, state 3 falls through into state 4. A finished transfer and a
             // finished or failed action share one exit path.
-            case 3:{		// 等待 put，與完成同樣處理
+            case StuneAction.STATE_DOACTION:{		// 等待 put，與完成同樣處理
             }
-            case 4: {
+            case StuneAction.STATE_DONE: {
                 // This is the only place processCount goes down. Every action must reach state 4
                 // exactly once, or a slot among the MAX_PROCESS_COUNT is never freed. checkProcess
                 // then starts the next queued action.
@@ -505,7 +505,7 @@ public class StuneManager {
             no_pinngingHttpClient.getHttpClient().cancelRequestsByTAG(mStuneAction.getRequestHandle(), true);
             mStuneAction.getRequestHandle().cancel(true);
         }
-        mStuneAction.setActionState(4);
+        mStuneAction.setActionState(StuneAction.STATE_DONE);
         nextState(mStuneAction);
     }
 
@@ -543,7 +543,7 @@ public class StuneManager {
                     processCount++;
                     // bBroadcastRefreash is set while any download has started. It is cleared only
                     // once no action is running and the queue is empty.
-                    if (stuneAction.getActionType() == 2) {
+                    if (stuneAction.getActionType() == StuneAction.TYPE_DOWNLOAD_FILE) {
                         bBroadcastRefreash = true;
                     }
 
@@ -568,7 +568,7 @@ public class StuneManager {
      */
     public void uploadAvatarToStune(String avatarId, File file, String remotePath, StuneAction.IStuneActionListener listener) {
         StuneAction stuneAction = new StuneAction();
-        stuneAction.setActionType(1);
+        stuneAction.setActionType(StuneAction.TYPE_UPLOAD_FILE);
         stuneAction.setFile(file);
         String contentType = ExtUtil.getMimeType(file.getPath());
         stuneAction.setContentType(contentType);
@@ -590,7 +590,7 @@ public class StuneManager {
      */
     public void uploadFile(String avatarId, SendOutInfo sendOutInfo, String remotePath, StuneAction.IStuneActionListener listener) {
         StuneAction stuneAction = new StuneAction();
-        stuneAction.setActionType(1);
+        stuneAction.setActionType(StuneAction.TYPE_UPLOAD_FILE);
         stuneAction.setFile(sendOutInfo.getFile());
         // Here the MIME type comes from the display file name, while the thumbnail upload takes it
         // from the file's own path.
@@ -611,7 +611,7 @@ public class StuneManager {
      */
     public void uploadThumbnailFile(String avatarId, SendOutInfo sendOutInfo, String remotePath, StuneAction.IStuneActionListener listener) {
         StuneAction stuneAction = new StuneAction();
-        stuneAction.setActionType(1);
+        stuneAction.setActionType(StuneAction.TYPE_UPLOAD_FILE);
         stuneAction.setFile(sendOutInfo.getThumbnailFile());
         String contentType = ExtUtil.getMimeType(sendOutInfo.getThumbnailFile().getPath());
         stuneAction.setContentType(contentType);
@@ -637,7 +637,7 @@ public class StuneManager {
         File file = new File(path + "/" + fileName);
         JKLog.d("dbg", "file path : " + file.getPath());
         StuneAction stuneAction = new StuneAction();
-        stuneAction.setActionType(2);
+        stuneAction.setActionType(StuneAction.TYPE_DOWNLOAD_FILE);
         stuneAction.setFile(file);
         stuneAction.setOpenFileInsideAppStatus(false);
         String contentType = ExtUtil.getMimeType(fileName);
@@ -666,7 +666,7 @@ public class StuneManager {
         // listener, which must not be null here, and returns null without starting anything.
         if (expireMinute >= 10 && expireMinute <= 240) {
             final StuneAction stuneAction = new StuneAction();
-            stuneAction.setActionType(2);
+            stuneAction.setActionType(StuneAction.TYPE_DOWNLOAD_FILE);
             stuneAction.setOpenFileInsideAppStatus(true);
             String contentType = ExtUtil.getMimeType(fileName);
             stuneAction.setContentType(contentType);
