@@ -312,8 +312,8 @@ public class SendOutInfo extends MessageTypeBasic {
 	/**
 	 * Rejects a file whose extension does not map to format 4.
 	 */
-	private void checkVideoFormat(String displayFilename2) throws UnsupportDocumentFormatException {
-		String ext = ExtUtil.getExtension(displayFilename2);
+	private void checkVideoFormat(String filename) throws UnsupportDocumentFormatException {
+		String ext = ExtUtil.getExtension(filename);
 		int type = ExtUtil.instance().getFormatByExtension(ext);
 
 		if (4 != type) {
@@ -321,8 +321,8 @@ public class SendOutInfo extends MessageTypeBasic {
 		}
 	}
 
-	private void checkImageFormat(String displayFilename2) throws UnsupportDocumentFormatException {
-		String ext = ExtUtil.getExtension(displayFilename2);
+	private void checkImageFormat(String filename) throws UnsupportDocumentFormatException {
+		String ext = ExtUtil.getExtension(filename);
 		int type = ExtUtil.instance().getFormatByExtension(ext);
 
 		if (3 != type) {
