@@ -235,9 +235,9 @@ public class SendOutInfo extends MessageTypeBasic {
 		String path = filePath;
 
 		switch (type) {
-		case 5:
-		case 6:
-		case 7:
+		case TYPE_VOICE:
+		case TYPE_CONTACT:
+		case TYPE_LOCATION:
 			// For types 5 to 7, extInfo must be valid Base64 text. The decoded text is combined
 			// with the file path, so path no longer equals the raw filePath. file is still built
 			// from the raw path.
@@ -280,13 +280,13 @@ public class SendOutInfo extends MessageTypeBasic {
 		// Type 8 is replaced by the format detected from the file extension (8, 3, 4 or 5), and
 		// the new type drives createExtInfo below. Types 3 and 4 are only validated against the
 		// extension.
-		if (this.type == 8) { // documents
+		if (this.type == TYPE_DOCUMENT) { // documents
 			this.type = checkDocumentFormat(displayFilename);
 
-		} else if (this.type == 3) {
+		} else if (this.type == TYPE_IMAGE) {
 			this.checkImageFormat(displayFilename);
 			
-		} else if (this.type == 4) {
+		} else if (this.type == TYPE_VIDEO) {
 			this.checkVideoFormat(displayFilename);
 
 		}
@@ -316,7 +316,7 @@ public class SendOutInfo extends MessageTypeBasic {
 		String ext = ExtUtil.getExtension(filename);
 		int type = ExtUtil.instance().getFormatByExtension(ext);
 
-		if (4 != type) {
+		if (TYPE_VIDEO != type) {
 			throw new AttachmentHandler.UnsupportDocumentFormatException();
 		}
 	}
@@ -325,7 +325,7 @@ public class SendOutInfo extends MessageTypeBasic {
 		String ext = ExtUtil.getExtension(filename);
 		int type = ExtUtil.instance().getFormatByExtension(ext);
 
-		if (3 != type) {
+		if (TYPE_IMAGE != type) {
 			throw new AttachmentHandler.UnsupportDocumentFormatException();
 		}
 	}
@@ -338,10 +338,10 @@ public class SendOutInfo extends MessageTypeBasic {
 		String ext = ExtUtil.getExtension(filename);
 		int type = ExtUtil.instance().getFormatByExtension(ext);
 		switch (type) {
-		case 8:
-		case 3:
-		case 4:
-		case 5:
+		case TYPE_DOCUMENT:
+		case TYPE_IMAGE:
+		case TYPE_VIDEO:
+		case TYPE_VOICE:
 			break;
 		default:
 			throw new AttachmentHandler.UnsupportDocumentFormatException();
@@ -421,7 +421,7 @@ public class SendOutInfo extends MessageTypeBasic {
 	public void copyFileToCache() throws IOException, FileNotFoundException {
 		JKLog.d(TAG, "copyFileToCache");
 		// files with this type don't need to copy the file to cache directory.
-		if (this.type == 6 || this.type == 7) {
+		if (this.type == TYPE_CONTACT || this.type == TYPE_LOCATION) {
 			return;
 		}
 
@@ -430,7 +430,7 @@ public class SendOutInfo extends MessageTypeBasic {
 			return;
 		}
 
-		if (this.type == 3 || this.type == 221) {
+		if (this.type == TYPE_IMAGE || this.type == TYPE_MONITORING_SCREENSHOT) {
 			JKLog.d(TAG, "copyFileToCache file path " + file.getPath());
 			// Images are re-encoded, bounded to 960x960, instead of being copied byte for byte. If
 			// decoding yields null, nothing is written.
@@ -476,7 +476,7 @@ public class SendOutInfo extends MessageTypeBasic {
 	public String createExtInfo() {
 		String msgExtInfo;
 		switch (type) {
-		case 5: // duration only
+		case TYPE_VOICE: // duration only
 			long duration = 1;
 			MediaPlayer mp;
 			try {
@@ -511,9 +511,9 @@ public class SendOutInfo extends MessageTypeBasic {
 			
 			break;
 
-		case 3: // return thumbnail
-		case 4: // return thumbnail
-		case 221: // return thumbnail
+		case TYPE_IMAGE: // return thumbnail
+		case TYPE_VIDEO: // return thumbnail
+		case TYPE_MONITORING_SCREENSHOT: // return thumbnail
 			// The thumbnail is always named transID.jpg under remote_path plus the channel id, so
 			// remote_path is expected to end with "/".
 			msgExtInfo = "{\"image\":\"file_name=" + getTransID() + ".jpg&amp;remote_path=" + remote_path
@@ -521,11 +521,11 @@ public class SendOutInfo extends MessageTypeBasic {
 					+ "&amp;owner_domain=" + JuikerAccount.getStuneApiDomain() + "\"}";
 			break;
 			
-		case 8: // only return file size
+		case TYPE_DOCUMENT: // only return file size
 			msgExtInfo = "{\"filesize\":\"" + filesize + "\"}";
 			break;
 			
-		case 6:
+		case TYPE_CONTACT:
 			String userName = ""; 
 			msgExtInfo = "";
 
@@ -548,8 +548,8 @@ public class SendOutInfo extends MessageTypeBasic {
 				msgExtInfo = "";
 			}
 			break;
-		case 7:
-		case 9:
+		case TYPE_LOCATION:
+		case TYPE_CHECKIN:
 			if (location != null) {
 				// Address is the display name up to its first dot. A name with no dot makes
 				// indexOf return -1 and substring throw.
