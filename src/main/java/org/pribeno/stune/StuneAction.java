@@ -91,8 +91,8 @@ public class StuneAction {
         return this.actionState;
     }
 
-    public void setFileName(String FileName) {
-        this.fileName = FileName;
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public String getFileName() {
@@ -107,10 +107,10 @@ public class StuneAction {
         return this.tempFile;
     }
 
-    public void setFile(File File) {
+    public void setFile(File file) {
         // A null File throws here, before any temp path is set.
-        this.file = File;
-        String path = File.getPath();
+        this.file = file;
+        String path = file.getPath();
         String extension = ExtUtil.getExtension(path);
         // The temp file sits next to the target, e.g. /d/a.jpg gives /d/a_temp.jpg; without a '.'
         // in the path the temp file is left unchanged.
@@ -127,8 +127,8 @@ public class StuneAction {
         return this.remotePath;
     }
 
-    public void setContentType(String ContentType) {
-        this.contentType = ContentType;
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
     }
 
     public String getContentType() {
@@ -159,8 +159,8 @@ public class StuneAction {
         return this.endpointName;
     }
 
-    public void setFailCount(int FailCount) {
-        this.failCount = FailCount;
+    public void setFailCount(int failCount) {
+        this.failCount = failCount;
     }
 
     public int getFailCount() {

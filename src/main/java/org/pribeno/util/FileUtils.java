@@ -714,7 +714,7 @@ public class FileUtils {
 		return null;
 	}
 
-	public static File downloadFromUrl(String URL, String downloadPath,
+	public static File downloadFromUrl(String urlString, String downloadPath,
 			String fileName) {
 		File f = new File(downloadPath);
 		if (!f.exists()) {
@@ -722,7 +722,7 @@ public class FileUtils {
 		}
 
 		try {
-			URL url = new URL(URL);
+			URL url = new URL(urlString);
 			File file = new File(downloadPath, fileName);
 
 			/* Open a connection to that URL. */
@@ -788,11 +788,11 @@ public class FileUtils {
 		FileUtils.WriteText(log, filePath, "utf8", true);
 	}
 
-	public static boolean WriteText(String Text, String filePath,
-			String charsetName, boolean addNewLine) {
+	public static boolean WriteText(String text, String filePath,
+			String charsetName, boolean append) {
 		// Empty text returns false without opening the file, so no file is created or truncated; a
 		// null text throws NullPointerException.
-		if (Text.equals("")) {
+		if (text.equals("")) {
 			return false;
 		}
 
@@ -804,12 +804,12 @@ public class FileUtils {
 			f = new File(filePath);
 			// The second argument is the append flag, not a newline switch: true appends to an
 			// existing file, false truncates it. No line separator is ever written.
-			fileWritter = new FileOutputStream(f, addNewLine);
+			fileWritter = new FileOutputStream(f, append);
 
 			bufferWritter = new BufferedWriter(new OutputStreamWriter(
 					fileWritter, charsetName));
 
-			bufferWritter.write(Text);
+			bufferWritter.write(text);
 			try {
 				// Closing the writer here and again in finally is harmless because a second close
 				// on these streams does nothing.

@@ -35,13 +35,13 @@ public class Unzip {
         File f = new File(filename);
         String canonicalPath = f.getCanonicalPath();
 
-        File iD = new File(targetDir);
-        String canonicalID = iD.getCanonicalPath();
+        File target = new File(targetDir);
+        String canonicalTarget = target.getCanonicalPath();
 
         // The trailing separator stops a sibling such as "/data/files2" from matching a target of
         // "/data/files".
-        String prefix = canonicalID.endsWith(File.separator) ? canonicalID : canonicalID + File.separator;
-        if (canonicalPath.equals(canonicalID) || canonicalPath.startsWith(prefix)) {
+        String prefix = canonicalTarget.endsWith(File.separator) ? canonicalTarget : canonicalTarget + File.separator;
+        if (canonicalPath.equals(canonicalTarget) || canonicalPath.startsWith(prefix)) {
             return canonicalPath;
         } else {
             throw new IllegalStateException("File is outside extraction target directory.");
