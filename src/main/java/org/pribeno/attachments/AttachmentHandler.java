@@ -179,7 +179,7 @@ public class AttachmentHandler {
 	 * limits of 2048 or more.
 	 */
 	public boolean isLargerThan(int fileSize) {
-		int limitSize = (int) (JuikerAccount.getUploadLimit());
+		int limitSize = JuikerAccount.getUploadLimit();
 		JKLog.d(TAG, "file size = " + fileSize);
 		if (fileSize > limitSize*1024*1024 ) {
 			return true;
