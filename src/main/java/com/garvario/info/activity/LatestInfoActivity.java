@@ -104,7 +104,7 @@ public class LatestInfoActivity extends CActivity{
 			});					
 			// The detail screen writes the same "info_datas" key back with updated READ flags, so
 			// this list reflects reads made there.
-			loginParams = (Bundle)getLoginParams();
+			loginParams = getLoginParams();
 			latest_datas = (List<Map<String, Object>>)loginParams.get("info_datas");
 			loginParams.putSerializable("info_datas", (Serializable)latest_datas);
 			// Result 1 is set on a successful build; cancel instead returns the current

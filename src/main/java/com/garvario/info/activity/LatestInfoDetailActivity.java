@@ -51,7 +51,7 @@ public class LatestInfoDetailActivity extends CActivity{
 		} else {
 			setContentView(R.layout.info_detail_layout);			
 			detail_ll = (LinearLayout)findViewById(R.id.detail_ll);
-			loginParams = (Bundle)getLoginParams();
+			loginParams = getLoginParams();
 			genView(selected_index);	
 			
 			findViewById(R.id.previous_btn).setOnClickListener(new View.OnClickListener() {

@@ -51,14 +51,14 @@ public class InvestmentAllAdapter extends BaseExpandableListAdapter{
 		TextView tv1 = (TextView)linearLayout.findViewById(R.id.fund_name);
 		TextView tv2 = (TextView)linearLayout.findViewById(R.id.perform);
 		ImageView arrow_img = (ImageView)linearLayout.findViewById(R.id.arrow);
-		String fund_name = (String)((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_NAME");
-		String fund_type = (String)((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_TYPE");
+		String fund_name = ((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_NAME");
+		String fund_type = ((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_TYPE");
 		
 		// Three kinds of child exist. Rows with PERFORM are ranked funds. Rows with PROD_ID are
 		// the "all funds" link added by the fragment, which hides ranking and performance. Any
 		// other row shows only the name.
 		if(((Map<String,String>) getChild(groupPosition, childPosition)).containsKey("PERFORM")){
-			String perform = (String)((Map<String,String>) getChild(groupPosition, childPosition)).get("PERFORM");
+			String perform = ((Map<String,String>) getChild(groupPosition, childPosition)).get("PERFORM");
 			tv0.setText((childPosition+1)+"");
 			tv1.setText(fund_name);
 			// A negative value shows a green ▼ without the sign, e.g. "-0.8" → "▼0.8%". Otherwise

@@ -125,7 +125,7 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 		this.dw = (int) (dm.widthPixels* 0.9);
 		// The gallery keeps a 640x360 aspect: on a 1080 px wide screen dw is 972 and dh is
 		// 972*360/640 = 546.
-		this.dh = (int) (dw * 360 / 640);
+		this.dh = dw * 360 / 640;
 		
 		images_ga.setMinimumHeight(dh);
 		
