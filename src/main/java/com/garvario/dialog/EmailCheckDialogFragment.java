@@ -53,15 +53,15 @@ public class EmailCheckDialogFragment extends DialogFragment {
 	LinearLayout main_ll;
 
 	public static EmailCheckDialogFragment newInstance(Context context, boolean isBG, String email, ArrayList<String> policyArr) {
-		EmailCheckDialogFragment emilDialogFragment = new EmailCheckDialogFragment();
+		EmailCheckDialogFragment emailDialogFragment = new EmailCheckDialogFragment();
 		mContext = context;
 		Bundle bundle = new Bundle();
 		bundle.putBoolean("is_BG", isBG);
 		bundle.putString("emil", email);
 		bundle.putStringArrayList("policy_arr", policyArr);
-		emilDialogFragment.setArguments(bundle);
+		emailDialogFragment.setArguments(bundle);
 
-		return emilDialogFragment;
+		return emailDialogFragment;
 	}
 
 	@Override
@@ -103,8 +103,8 @@ public class EmailCheckDialogFragment extends DialogFragment {
 			}
 		});
 
-		Button dialBtn = (Button) v.findViewById(R.id.confirm_btn);
-		dialBtn.setOnClickListener(new OnClickListener() {
+		Button confirmBtn = (Button) v.findViewById(R.id.confirm_btn);
+		confirmBtn.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

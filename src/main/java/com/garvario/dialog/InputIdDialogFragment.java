@@ -28,13 +28,13 @@ public class InputIdDialogFragment extends DialogFragment {
 	String inputId;
 
 	public static InputIdDialogFragment newInstance(Context context, String header) {
-		InputIdDialogFragment fundWebDialogFragment = new InputIdDialogFragment();
+		InputIdDialogFragment inputIdDialogFragment = new InputIdDialogFragment();
 		mContext = context;
 		Bundle bundle = new Bundle();
 		bundle.putString("header", header);
-		fundWebDialogFragment.setArguments(bundle);
+		inputIdDialogFragment.setArguments(bundle);
 
-		return fundWebDialogFragment;
+		return inputIdDialogFragment;
 	}
 
 	@Override

@@ -27,14 +27,14 @@ public class LogoutDialogFragment extends DialogFragment {
 
 
 	public static LogoutDialogFragment newInstance(Context context, String title, String msg) {
-		LogoutDialogFragment exitDialogFragment = new LogoutDialogFragment();
+		LogoutDialogFragment logoutDialogFragment = new LogoutDialogFragment();
 		mContext = context;
 		Bundle bundle = new Bundle();
 		bundle.putString("title", title);
 		bundle.putString("msg", msg);
-		exitDialogFragment.setArguments(bundle);
+		logoutDialogFragment.setArguments(bundle);
 
-		return exitDialogFragment;
+		return logoutDialogFragment;
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public class PersonDataUtil {
 		Calendar calendar = Calendar.getInstance();
 		calendar.add(Calendar.YEAR, -age);
 
-		long birthDayInSec = Date.valueOf(birthday).getTime();
-		long ageInSec = calendar.getTimeInMillis();
+		long birthDayInMillis = Date.valueOf(birthday).getTime();
+		long ageInMillis = calendar.getTimeInMillis();
 
-		return ageInSec > birthDayInSec;
+		return ageInMillis > birthDayInMillis;
 	}
 	
 	/**

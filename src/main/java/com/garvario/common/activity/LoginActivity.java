@@ -256,32 +256,32 @@ public class LoginActivity extends CActivity implements LocationListener {
 
 	@Override
 	public String doQuery() throws Exception {
-		String isLogin = null;
+		String loginResult = null;
 		try {
 			CRequest.login(context, evId.toString(), evPassword.toString());
-			isLogin = "0";
+			loginResult = "0";
 		} catch (Exception e) {
 			e.printStackTrace();
 			if ("INPUTID_ERROR1".equals(e.getMessage())) {
-				isLogin = "1";
+				loginResult = "1";
 			} else if ("INPUTID_ERROR2".equals(e.getMessage())) {
-				isLogin = "2";
+				loginResult = "2";
 			} else if ("NETWORK_UNAVAILABLE".equals(e.getMessage())) {
-				isLogin = "3";
+				loginResult = "3";
 			} else if ("NETWORK_ERROR".equals(e.getMessage())) {
-				isLogin = "4";
+				loginResult = "4";
 			} else if ("PASSWORD_OVER_DURATION".equals(e.getMessage())) {
-				isLogin = "5";
+				loginResult = "5";
 			} else if ("PASSWORD_LOCKED".equals(e.getMessage())) {
-				isLogin = "6";
+				loginResult = "6";
 			} else if ("SERVER_MAINTAIN".equals(e.getMessage())) {
-				isLogin = "7";
+				loginResult = "7";
 			} else if ("PASSWORD_WRONG".equals(e.getMessage())) {
-				isLogin = "8";
+				loginResult = "8";
 			}
 		}
 
-		return isLogin;
+		return loginResult;
 	}
 
 	// ┼────────────────

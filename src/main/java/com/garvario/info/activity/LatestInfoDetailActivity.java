@@ -113,8 +113,8 @@ public class LatestInfoDetailActivity extends CActivity{
 			try {
 				BackgroundAsyncRequest bgAsyncRequest = new BackgroundAsyncRequest(context, CRequest.ERequestType.NEED_LOGIN);
 				bgAsyncRequest.executeAsyncRequest(map);
-			} catch (Exception e2) {
-				e2.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}			
 			// The flag is set locally without waiting for the request, so the item shows as read
 			// even if the update fails.

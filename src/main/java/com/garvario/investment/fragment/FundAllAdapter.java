@@ -69,18 +69,18 @@ public class FundAllAdapter extends BaseAdapter{
 		mHolder.rankingTextView.setText((position+1)+"");
 		
 		mHolder.fundNameTextView.setText(mData.get(position).get("FUND_NAME").toString());
-		String str = mData.get(position).get("PERFORM").toString();
+		String perform = mData.get(position).get("PERFORM").toString();
 		// A leading minus gives a green down triangle with every minus removed: "-3.2" shows as
 		// "▼3.2%". Anything else shows as red up, e.g. "1.5" → "▲1.5%".
-		if(str.startsWith("-"))
+		if(perform.startsWith("-"))
 		{
 			mHolder.performTextView.setTextColor(context.getResources().getColor(R.color.style_green));
 			
-			mHolder.performTextView.setText("\u25BC"+str.replace("-", "")+"%");
+			mHolder.performTextView.setText("\u25BC"+perform.replace("-", "")+"%");
 		}			
 		else{
 			mHolder.performTextView.setTextColor(context.getResources().getColor(R.color.red));
-			mHolder.performTextView.setText("\u25B2"+str+"%");
+			mHolder.performTextView.setText("\u25B2"+perform+"%");
 		}
 		// Types A and B hide the arrow, matching the fragment's click handler, which opens no
 		// dialog for these types.

@@ -47,9 +47,9 @@ public class InvestmentAllAdapter extends BaseExpandableListAdapter{
 		// Views are inflated again on every call and convertView is never reused.
 		inflater =(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		LinearLayout linearLayout = (LinearLayout)inflater.inflate(R.layout.investment_child_layout, null);
-		TextView tv0 = (TextView)linearLayout.findViewById(R.id.ranking);
-		TextView tv1 = (TextView)linearLayout.findViewById(R.id.fund_name);
-		TextView tv2 = (TextView)linearLayout.findViewById(R.id.perform);
+		TextView ranking_tv = (TextView)linearLayout.findViewById(R.id.ranking);
+		TextView fund_name_tv = (TextView)linearLayout.findViewById(R.id.fund_name);
+		TextView perform_tv = (TextView)linearLayout.findViewById(R.id.perform);
 		ImageView arrow_img = (ImageView)linearLayout.findViewById(R.id.arrow);
 		String fund_name = ((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_NAME");
 		String fund_type = ((Map<String,String>) getChild(groupPosition, childPosition)).get("FUND_TYPE");
@@ -59,19 +59,19 @@ public class InvestmentAllAdapter extends BaseExpandableListAdapter{
 		// other row shows only the name.
 		if(((Map<String,String>) getChild(groupPosition, childPosition)).containsKey("PERFORM")){
 			String perform = ((Map<String,String>) getChild(groupPosition, childPosition)).get("PERFORM");
-			tv0.setText((childPosition+1)+"");
-			tv1.setText(fund_name);
+			ranking_tv.setText((childPosition+1)+"");
+			fund_name_tv.setText(fund_name);
 			// A negative value shows a green ▼ without the sign, e.g. "-0.8" → "▼0.8%". Otherwise
 			// it shows a red ▲, e.g. "2" → "▲2%".
 			if(perform.startsWith("-"))
 			{
-				tv2.setTextColor(context.getResources().getColor(R.color.style_green));
-				tv2.setText("\u25BC"+perform.replace("-", "")+"%");
+				perform_tv.setTextColor(context.getResources().getColor(R.color.style_green));
+				perform_tv.setText("\u25BC"+perform.replace("-", "")+"%");
 							
 			}			
 			else{
-				tv2.setTextColor(context.getResources().getColor(R.color.red));
-				tv2.setText("\u25B2"+perform+"%");				
+				perform_tv.setTextColor(context.getResources().getColor(R.color.red));
+				perform_tv.setText("\u25B2"+perform+"%");				
 				
 			}
 			// Types A and B are not clickable through to a dialog, so their arrow is hidden.
@@ -79,13 +79,13 @@ public class InvestmentAllAdapter extends BaseExpandableListAdapter{
 				arrow_img.setVisibility(View.INVISIBLE);
 			}
 		}else if(((Map<String,String>) getChild(groupPosition, childPosition)).containsKey("PROD_ID")){
-			tv0.setVisibility(View.INVISIBLE);
-			tv1.setText(fund_name);
-			tv2.setVisibility(View.INVISIBLE);
+			ranking_tv.setVisibility(View.INVISIBLE);
+			fund_name_tv.setText(fund_name);
+			perform_tv.setVisibility(View.INVISIBLE);
 		}else{
-			tv0.setVisibility(View.INVISIBLE);
-			tv1.setText(fund_name);
-			tv2.setVisibility(View.INVISIBLE);
+			ranking_tv.setVisibility(View.INVISIBLE);
+			fund_name_tv.setText(fund_name);
+			perform_tv.setVisibility(View.INVISIBLE);
 			arrow_img.setVisibility(View.INVISIBLE);
 		}
 		
@@ -109,12 +109,12 @@ public class InvestmentAllAdapter extends BaseExpandableListAdapter{
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
-		String text01 = group.get(groupPosition).get("PROD_NAME");
+		String prod_name = group.get(groupPosition).get("PROD_NAME");
 		LayoutInflater inflater;
 		inflater =(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		LinearLayout linearLayout = (LinearLayout)inflater.inflate(R.layout.investment_group_layout, null);
 		TextView groupCategoryName = (TextView)linearLayout.findViewById(R.id.policy_name);
-		groupCategoryName.setText(text01);
+		groupCategoryName.setText(prod_name);
 		return linearLayout;
 	}
 	@Override

@@ -142,10 +142,10 @@ public class LatestNewsDetailFragment extends BaseFragment {
 		bigTitleText.setTextSize(20);
 		bigTitleText.setText(news_data.get(index).get("NEWS_TITLE").toString());
 		
-		LinearLayout d1 = new LinearLayout(mActivity);
-		d1.setGravity(Gravity.LEFT);
-		d1.setOrientation(LinearLayout.HORIZONTAL);
-		d1.setPadding(0, 0, 0, 10);
+		LinearLayout link_ll = new LinearLayout(mActivity);
+		link_ll.setGravity(Gravity.LEFT);
+		link_ll.setOrientation(LinearLayout.HORIZONTAL);
+		link_ll.setPadding(0, 0, 0, 10);
 		// The link button is added only for a non-empty URL. Its click handler reads index again,
 		// so it always opens the entry that was shown when the button was built.
 		if (news_data.get(index).get("URL") != null && !"".equals(news_data.get(index).get("URL"))) {
@@ -174,7 +174,7 @@ public class LatestNewsDetailFragment extends BaseFragment {
 					}
 				}
 			});
-			d1.addView(actBtn);
+			link_ll.addView(actBtn);
 		}
 		TextView contentText = new TextView(mActivity);
 		contentText.setTextAppearance(mActivity, R.style.Text_Policy_Title);
@@ -183,7 +183,7 @@ public class LatestNewsDetailFragment extends BaseFragment {
 		// throws.
 		contentText.setText(news_data.get(index).get("DESCRIPTION").toString());
 		detail_ll.addView(bigTitleText);
-		detail_ll.addView(d1);
+		detail_ll.addView(link_ll);
 		detail_ll.addView(contentText);
 	}
 	private void genMsgView(String msg) {

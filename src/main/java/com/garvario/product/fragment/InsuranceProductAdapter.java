@@ -48,8 +48,8 @@ public class InsuranceProductAdapter extends BaseAdapter {
 		
 		for (int i = 0; i < jsonArray.length(); i ++) {
 			try {
-				List<Map<String, Object>> mListx = JSONTool.getList(jsonArray.get(i).toString());
-				for (Map<String, Object> m : mListx) {
+				List<Map<String, Object>> categoryItems = JSONTool.getList(jsonArray.get(i).toString());
+				for (Map<String, Object> m : categoryItems) {
 					items_all.add(m);
 				}
 			} catch (JSONException e) {
@@ -80,10 +80,10 @@ public class InsuranceProductAdapter extends BaseAdapter {
 		
 		for (int i = 0; i < jsonArray.length(); i ++) {
 			try {
-				List<Map<String, Object>> mListx = JSONTool.getList(jsonArray.get(i).toString());
+				List<Map<String, Object>> categoryItems = JSONTool.getList(jsonArray.get(i).toString());
 				// up to two items per category
-				for (int j = 0; j < 2 && j < mListx.size(); j ++) {
-					items_s.add(mListx.get(j));
+				for (int j = 0; j < 2 && j < categoryItems.size(); j ++) {
+					items_s.add(categoryItems.get(j));
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();

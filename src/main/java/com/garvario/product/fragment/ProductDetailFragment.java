@@ -264,14 +264,14 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 				break;
 			TableRow tr = new TableRow(mActivity);
 			tr.setPadding(0, 0, 0, 5);
-			ImageView titleTextView = new ImageView(mActivity);
-			titleTextView.setImageResource(R.drawable.icon_title);
-			titleTextView.setPadding(0, 3, 10, 0);
+			ImageView titleImageView = new ImageView(mActivity);
+			titleImageView.setImageResource(R.drawable.icon_title);
+			titleImageView.setPadding(0, 3, 10, 0);
 			TextView contentTextView = new TextView(mActivity);
 			contentTextView.setTextAppearance(mActivity,
 					R.style.Text_Policy_Title);
 			contentTextView.setText(map.get("PROMO" + i).toString());
-			tr.addView(titleTextView);
+			tr.addView(titleImageView);
 			tr.addView(contentTextView);
 			productTableLayout.addView(tr);
 		}

@@ -162,15 +162,15 @@ public class ProductFragment extends BaseFragment{
 					// message view is shown.
 					if(errMsg==null){
 						jsonArray = (JSONArray) map.get("responseText");
-						JSONArray j = new JSONArray();
+						JSONArray nonEmpty = new JSONArray();
 						// Keeps only the entries whose parsed list is non-empty, so the product
 						// adapter never gets an empty group.
 						for(int i=0;i<jsonArray.length();i++){
 							if(JSONTool.getList(jsonArray.get(i).toString()).size()>0){
-								j.put(jsonArray.get(i));
+								nonEmpty.put(jsonArray.get(i));
 							}
 						}
-						jsonArray = j;
+						jsonArray = nonEmpty;
 						Log.i("Product_log", "jsonArray===>>> "+String.valueOf(jsonArray));
 						genProductView();
 					}
