@@ -172,7 +172,7 @@ public class FundWebDialogFragment extends DialogFragment {
 	 * left in place but never read.
 	 */
 	public boolean saveArray(String[] array, String arrayName, Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(arrayName + "_size", array.length);
 		for (int i = 0; i < array.length; i++)
@@ -182,7 +182,7 @@ public class FundWebDialogFragment extends DialogFragment {
 	}
 
 	public String[] loadArray(String arrayName, Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", Context.MODE_PRIVATE);
 		// A missing list loads as empty; a missing entry loads as null.
 		int size = prefs.getInt(arrayName + "_size", 0);
 		String array[] = new String[size];

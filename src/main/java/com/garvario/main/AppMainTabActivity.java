@@ -59,6 +59,7 @@ import java.util.Stack;
 import java.util.UUID;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -193,7 +194,7 @@ public class AppMainTabActivity extends CActivity {
 
 		initializeTabs();
 
-		GCMPref = getSharedPreferences(GCMSetting, 0);
+		GCMPref = getSharedPreferences(GCMSetting, MODE_PRIVATE);
 		GCMPrefEditor = GCMPref.edit();
 
 		// The device fingerprint is computed only once. While the stored value is still the "NONE"
@@ -234,7 +235,7 @@ public class AppMainTabActivity extends CActivity {
 			// records this so onDestroy() unregisters it only when it was actually registered.
 			// Android 14 requires a receiver registered at run time to say whether other apps may
 			// reach it; this one takes only the app's own broadcasts.
-			if (android.os.Build.VERSION.SDK_INT >= 33) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
 				registerReceiver(mHandleMessageReceiver, new IntentFilter("com.google.gcm.DISPLAY_MESSAGE"), Context.RECEIVER_NOT_EXPORTED);
 			} else {
 				registerReceiver(mHandleMessageReceiver, new IntentFilter("com.google.gcm.DISPLAY_MESSAGE"));
@@ -242,7 +243,7 @@ public class AppMainTabActivity extends CActivity {
 			receiverRegistered = true;
 
 			// Read the setting of GCM, not yet will create.
-			GCMPref = getSharedPreferences(GCMSetting, 0);
+			GCMPref = getSharedPreferences(GCMSetting, MODE_PRIVATE);
 			GCMPrefEditor = GCMPref.edit();
 			String regId = GCMRegistrar.getRegistrationId(this);
 			// "YO" means push is switched on. "Error" is the default when the key is absent. A
@@ -347,7 +348,7 @@ public class AppMainTabActivity extends CActivity {
 						// On HTTP 200 with notify "N", the device is also unregistered from GCM.
 						// Any other status flips the stored switch to the opposite of what was
 						// sent and closes this activity.
-						if (httpResponse.getStatusLine().getStatusCode() == 200) {
+						if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 							Log.d("DevLog", "send ct success");
 							if ("N".equals(this.notify_flag)) {
 								GCMRegistrar.unregister(getApplicationContext());

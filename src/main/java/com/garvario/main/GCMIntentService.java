@@ -128,7 +128,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		
 		  // SDK above 15 uses the msgcenter_notification411 layout; older versions use
 		  // msgcenter_notification. Both show the same text.
-		  if (android.os.Build.VERSION.SDK_INT>15) {
+		  if (android.os.Build.VERSION.SDK_INT>android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			  customNotiView = new RemoteViews(context.getPackageName(),R.layout.msgcenter_notification411);
 		  	  customNotiView.setTextViewText(R.id.notiText,transMap.get("msg1").toString());
 		  }else{

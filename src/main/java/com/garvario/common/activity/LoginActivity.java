@@ -57,6 +57,7 @@ import java.util.regex.Pattern;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -417,7 +418,7 @@ public class LoginActivity extends CActivity implements LocationListener {
 							// Only HTTP 200 counts as accepted. When notifications were being
 							// turned off, local push registration is dropped only after the server
 							// confirms.
-							if (httpResponse.getStatusLine().getStatusCode() == 200) {
+							if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 								// 如果有傳回值的話...
 								if ("N".equals(notify_flag)) {
 									// 伺服器那解除註冊成功,gcm這解除註冊

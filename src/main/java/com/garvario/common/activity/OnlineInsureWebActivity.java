@@ -165,7 +165,7 @@ public class OnlineInsureWebActivity extends CActivity {
 						Intent iuri = Intent.parseUri(url, 0);
 						iuri.addCategory(Intent.CATEGORY_BROWSABLE);
 						iuri.setComponent(null);
-						if (Build.VERSION.SDK_INT >= 15) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 							iuri.setSelector(null);
 						}
 						startActivity(iuri);

@@ -164,7 +164,7 @@ public class MyFavoriteFragment extends BaseFragment {
 	public String[] loadArray(String arrayName, Context mContext) {
 		// loadArray, saveArray and clear all share this file and mode 0, so clear removes anything
 		// else stored in it too.
-		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", Context.MODE_PRIVATE);
 		int size = prefs.getInt(arrayName + "_size", 0);
 		String array[] = new String[size];
 		for (int i = 0; i < size; i++)
@@ -173,7 +173,7 @@ public class MyFavoriteFragment extends BaseFragment {
 	}
 
 	public boolean saveArray(String[] array, String arrayName, Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(arrayName + "_size", array.length);
 		for (int i = 0; i < array.length; i++) {
@@ -190,7 +190,7 @@ public class MyFavoriteFragment extends BaseFragment {
 	}
 
 	public void clear(Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", 0);
+		SharedPreferences prefs = mContext.getSharedPreferences("preferencename", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.clear();
 		editor.commit();

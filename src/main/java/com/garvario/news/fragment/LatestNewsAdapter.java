@@ -33,7 +33,7 @@ public class LatestNewsAdapter extends BaseAdapter{
 	}
 	public LatestNewsAdapter(Context context, List<Map<String, Object>> data  ){
 		// Two row colours, white and a pale blue, stored here but not read by getView.
-		this.colors = new int[] { 0xFFFFFFFF,  Color.argb(0xFF, 230, 242, 255)};
+		this.colors = new int[] { Color.WHITE,  Color.argb(0xFF, 230, 242, 255)};
 		this.context = context;
 		mData = data;
 	}
