@@ -93,9 +93,7 @@ public class StoreManager extends DBManager implements ICenterLocator {
 		String r = String.valueOf(right);
 		String b = String.valueOf(bottom);
 		String t = String.valueOf(top);
-		List<Map<String, Object>> mapList = GarvarioDBHelper.query(sql.toString(), new String[]{l, r, b, t});
-		
-		return mapList;
+		return GarvarioDBHelper.query(sql.toString(), new String[]{l, r, b, t});
 	}
 
 	@Override

@@ -228,8 +228,7 @@ public class LatestNewsDetailFragment extends BaseFragment {
 	
 	public String getDate() {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-		String str_date = sdf.format(new Date());
-		return str_date;
+		return sdf.format(new Date());
 	}
 	
 	private static class AnimateFirstDisplayListener extends SimpleImageLoadingListener {
