@@ -98,9 +98,9 @@ public class JuikerAccount {
     }
 	
     public static void setUsername(String username) {
-        String getDecode = JNISetting.doEncode(username);
+        String encoded = JNISetting.doEncode(username);
         SharedPreferences.Editor editor = getPref().edit();
-        editor.putString("pref_username_key", getDecode);
+        editor.putString("pref_username_key", encoded);
         editor.commit();
     }
 
@@ -150,9 +150,9 @@ public class JuikerAccount {
     	return getPref().getString(PREF_CUSTOM_USERID_KEY, "");
     }
     
-    public static void setUserPhoneNPName(String id){
+    public static void setUserPhoneNPName(String npName){
     	SharedPreferences.Editor edit = getPref().edit();
-    	edit.putString(PREF_USER_PHONE_NP_KEY, id);
+    	edit.putString(PREF_USER_PHONE_NP_KEY, npName);
     	edit.commit();
     }
     
@@ -198,9 +198,9 @@ public class JuikerAccount {
     }
     
     public static void setSIPAccount(String id) {
-        String getDecode = JNISetting.doEncode(id);
+        String encoded = JNISetting.doEncode(id);
         SharedPreferences.Editor editor = getPref().edit();
-        editor.putString(PREF_SIP_ACCOUNT_KEY, getDecode);
+        editor.putString(PREF_SIP_ACCOUNT_KEY, encoded);
         editor.commit();
     }
 
@@ -594,8 +594,8 @@ public class JuikerAccount {
     public static String getCountryCode(){
     	 Context ctx = BaseHttpManager.context;
          String pref_key = ctx.getString(R.string.pref_country_code_key);
-         String group = getPref().getString(pref_key, "TW");
-         return group;
+         String countryCode = getPref().getString(pref_key, "TW");
+         return countryCode;
     }
     
     public static void setMVPNAccessNumber(String mvpnAccessNumber) {
@@ -942,12 +942,12 @@ public class JuikerAccount {
         String pref_key = ctx.getString(R.string.pref_feedback_ratevalue_key);
         String liststring = getPref().getString(pref_key, "");
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
-    	List<Float> ratetimes = new ArrayList<Float>();
+    	List<Float> ratevalues = new ArrayList<Float>();
     	while (tokenizer.hasMoreTokens()) {
     		String rate = tokenizer.nextToken();
-    		ratetimes.add(Float.parseFloat(rate));
+    		ratevalues.add(Float.parseFloat(rate));
     	}
-    	return ratetimes;
+    	return ratevalues;
     }
 	
     /**
@@ -1165,8 +1165,8 @@ public class JuikerAccount {
     	StringTokenizer tokenizer = new StringTokenizer(liststring, ",");
     	List<String> apps = new ArrayList<String>();
     	while (tokenizer.hasMoreTokens()) {
-    		String rate = tokenizer.nextToken();
-    		apps.add(rate);
+    		String appid = tokenizer.nextToken();
+    		apps.add(appid);
     	}
     	return apps;
     }

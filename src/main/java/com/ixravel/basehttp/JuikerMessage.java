@@ -316,8 +316,8 @@ public class JuikerMessage extends MessageTypeBasic {
 
         public List<JuikerMessage> load() {
             mMessages = new ArrayList<>();
-            for (ChannelMessageEntity j : messages) {
-                JuikerMessage m = readFromCursor(j);
+            for (ChannelMessageEntity entity : messages) {
+                JuikerMessage m = readFromCursor(entity);
                 mMessages.add(m);
             }
             return mMessages;
@@ -407,8 +407,8 @@ public class JuikerMessage extends MessageTypeBasic {
          */
         private int computeReadCount(long msgDate) {
             int count = 0;
-            for (ChannelMemberEntity cis : members) {
-                if (!cis.getUserID().equals(JuikerAccount.getUserID()) && cis.getJoinTime() <= msgDate && cis.getLastReadTime() >= msgDate)
+            for (ChannelMemberEntity member : members) {
+                if (!member.getUserID().equals(JuikerAccount.getUserID()) && member.getJoinTime() <= msgDate && member.getLastReadTime() >= msgDate)
                     count++;
             }
             return count;
@@ -750,8 +750,8 @@ public class JuikerMessage extends MessageTypeBasic {
                 // JSON. If no file_name is present, indexOf returns -1 and substring throws, which
                 // the catch absorbs.
                 String params = extInfoPlain.substring(extInfoPlain.indexOf("file_name")).replaceAll("[\"}]", "");
-                String[] split1 = params.split("&");
-                for (String str : split1) {
+                String[] thumbnailSplit = params.split("&");
+                for (String str : thumbnailSplit) {
                     JKLog.d(TAG, "split = " + str);
                     String[] nv = str.split("=", 2);
                     if (nv[0].contentEquals("file_name")) {
