@@ -340,14 +340,14 @@ public class CallFlowLog implements CallFollowEvents.EventReporter
             // The whole log is read into memory as UTF-8 text before compression.
             String source = byteSource.asCharSource(Charsets.UTF_8).read();
 
-            ByteArrayOutputStream obj = new ByteArrayOutputStream();
-            GZIPOutputStream gzip = new GZIPOutputStream(obj);
+            ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+            GZIPOutputStream gzip = new GZIPOutputStream(compressed);
             gzip.write(source.getBytes("UTF-8"));
             gzip.close();
 
             OutputStream outputStream = new FileOutputStream(logDir + gzFileName);
             try {
-                obj.writeTo(outputStream);
+                compressed.writeTo(outputStream);
             } finally {
                 outputStream.close();
             }
@@ -539,19 +539,19 @@ public class CallFlowLog implements CallFollowEvents.EventReporter
                 JKLog.d(LOG_TAG, "ken_sip appLog NULL CallUUID:" + callUUID);
                 return;
             }
-            StringBuilder stringBuilder1 = new StringBuilder();
-            StringBuilder stringBuilder2 = new StringBuilder();
-            stringBuilder1.append(TimeUtils.getStringFormat(System.currentTimeMillis()));
-            stringBuilder1.append(" app ");
-            stringBuilder1.append(tag);
+            StringBuilder line = new StringBuilder();
+            StringBuilder encodedLine = new StringBuilder();
+            line.append(TimeUtils.getStringFormat(System.currentTimeMillis()));
+            line.append(" app ");
+            line.append(tag);
             if (tuples != null) {
-                stringBuilder1.append("===");
-                stringBuilder1.append(tuples);
+                line.append("===");
+                line.append(tuples);
             }
             // Each line is encoded separately with the call's user id and ends with a newline, so
             // the file can be read line by line.
-            stringBuilder2.append(MessageEncryptUtil.messageEncodeV3(stringBuilder1.toString(), info.userID)).append("\n");
-            writeCallDebugLogFile(logDir + info.fileName, stringBuilder2.toString());
+            encodedLine.append(MessageEncryptUtil.messageEncodeV3(line.toString(), info.userID)).append("\n");
+            writeCallDebugLogFile(logDir + info.fileName, encodedLine.toString());
         }catch (Exception ex)
         {
             JKLog.e(LOG_TAG, "writeAppLog " + callUUID + "err:" + ex.toString());
@@ -623,8 +623,8 @@ public class CallFlowLog implements CallFollowEvents.EventReporter
             // Works on a snapshot of the calls, so calls added or removed during the loop do not
             // affect it.
             LogInfo[] logInfoList = getAllLogInfos();
-            for (LogInfo k: logInfoList){  // update log info for all calls
-                onEvent(eventType, data, k.callUUID);
+            for (LogInfo logInfo: logInfoList){  // update log info for all calls
+                onEvent(eventType, data, logInfo.callUUID);
             }
         }
         catch (Exception ex)

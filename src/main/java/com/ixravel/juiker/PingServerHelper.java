@@ -105,8 +105,8 @@ class PingServerHelper {
         if (Guava.Strings.isNullOrEmpty(server)) {
             return;
         }
-        String[] mssArray = server.split(":");
-        String ipAddress = mssArray[0];
+        String[] hostAndPort = server.split(":");
+        String ipAddress = hostAndPort[0];
         DatagramSocket dSocket = null;
 
         try {
@@ -114,12 +114,12 @@ class PingServerHelper {
             // is told there is no data.
             dSocket = new DatagramSocket(usePort);
             dSocket.setSoTimeout(timeOut);
-            InetAddress ia = InetAddress.getByName(ipAddress);
+            InetAddress address = InetAddress.getByName(ipAddress);
             byte receiveData[] = new byte[1024];
             byte sendData[] = "TestForJuiker".getBytes();
             //建立准备发出的数据封包
             DatagramPacket sendPacket = new
-                    DatagramPacket(sendData, sendData.length, ia, usePort);
+                    DatagramPacket(sendData, sendData.length, address, usePort);
             JKLog.i(TAG, "upd ping " + server);
             //送出数据封包
             dSocket.send(sendPacket);

@@ -9,8 +9,8 @@ public class AudioGroupCallAdminRequest extends UserRequest {
 
     String admin;
 
-    public AudioGroupCallAdminRequest(String caller, String message, String receivers) {
-        super(caller, message, receivers);
+    public AudioGroupCallAdminRequest(String phoneNumber, String uuid, String checksum) {
+        super(phoneNumber, uuid, checksum);
     }
 
     public String getAdmin() {

@@ -23,19 +23,19 @@ public class GroupCallApi {
     }
 
 
-    public void createAudioGroupCall(String groupID, String caller, String admin, String AppChID, List<String> members, String ISRCode, OnJuikerResponseListener<AudioGroupCallResponse> listener)
+    public void createAudioGroupCall(String groupID, String caller, String admin, String appChID, List<String> members, String ISRCode, OnJuikerResponseListener<AudioGroupCallResponse> listener)
     {
-        AudioGroupCallRequest requset = this.webApi.createUserRequest(AudioGroupCallRequest.class);
-        requset.setCaller(caller);
-        requset.setAdmin(admin);
-        requset.setAppChID(AppChID);
-        requset.setMembers(members);
-        requset.setISRCode(ISRCode);
+        AudioGroupCallRequest request = this.webApi.createUserRequest(AudioGroupCallRequest.class);
+        request.setCaller(caller);
+        request.setAdmin(admin);
+        request.setAppChID(appChID);
+        request.setMembers(members);
+        request.setISRCode(ISRCode);
 
         // groupID is appended as given after the trailing slash, e.g. "OPM/call/group/g7".
         String url = GROUP_CALL_PATH + groupID;
 
-        webApi.sendRequest(url,requset,webApi.createResponseHandler(AudioGroupCallResponse.class, listener));
+        webApi.sendRequest(url,request,webApi.createResponseHandler(AudioGroupCallResponse.class, listener));
 
     }
 
@@ -44,10 +44,10 @@ public class GroupCallApi {
      */
     public void assignGroupCallAdmin(String uniqID, String newAdmin, OnJuikerResponseListener<AudioGroupCallResponse> listener)
     {
-        AudioGroupCallAdminRequest requset = this.webApi.createUserRequest(AudioGroupCallAdminRequest.class);
-        requset.setAdmin(newAdmin);
+        AudioGroupCallAdminRequest request = this.webApi.createUserRequest(AudioGroupCallAdminRequest.class);
+        request.setAdmin(newAdmin);
         String url = String.format(GROUP_CALL_ADMIN_PATH,uniqID);
-        webApi.sendRequest(url,requset, webApi.createResponseHandler(AudioGroupCallResponse.class,listener));
+        webApi.sendRequest(url,request, webApi.createResponseHandler(AudioGroupCallResponse.class,listener));
     }
 
 
