@@ -405,13 +405,13 @@ public class CallManager implements ICallStatusListener {
             if (Guava.Strings.isNullOrEmpty(userName)) {
                 userName = JuikerAccount.getUsername();
             }
-            String air = JuikerAccount.getSIPPassword(mServiceContext);
-            String sea = mIncomingCallSIPServer;
+            String password = JuikerAccount.getSIPPassword(mServiceContext);
+            String server = mIncomingCallSIPServer;
             DebugLog.d("InComingCall", "onInComingCallNotification userName=" + userName
                     + " air=***"
-                    + " sea=" + sea);
+                    + " sea=" + server);
             CallManager.isPreRegister = isPreRegister;
-            callMethod.setAccount(userName, air, sea);
+            callMethod.setAccount(userName, password, server);
             // With pre-registration, registration starts now. Otherwise it is deferred until the
             // user accepts or declines.
             if (isPreRegister) {
@@ -475,13 +475,13 @@ public class CallManager implements ICallStatusListener {
         stopRinging();
     }
 
-    public void onUserStartOutgoingCall(AddressType mAddress) {
+    public void onUserStartOutgoingCall(AddressType address) {
         JKLog.i(TAG, "onUserStartOutgoingCall");
-        setCalloutNotification(mAddress);
+        setCalloutNotification(address);
         callState(JuikerCallState.RegisterForOutgoing,
-                mAddress.getText().toString());
+                address.getText().toString());
 
-        this.mAddress = mAddress;
+        this.mAddress = address;
         isOutgoingCall = true;
         if (!isReady()) {
             callState(JuikerCallState.RegisterForOutgoingFail, "");
@@ -493,21 +493,21 @@ public class CallManager implements ICallStatusListener {
             if (Guava.Strings.isNullOrEmpty(userName)) {
                 userName = JuikerAccount.getUsername();
             }
-            String air = JuikerAccount.getSIPPassword(mServiceContext);
-            String sea = JuikerAccount.getSIPTLSServer(mServiceContext);
+            String password = JuikerAccount.getSIPPassword(mServiceContext);
+            String server = JuikerAccount.getSIPTLSServer(mServiceContext);
             DebugLog.d("newOutgoingCall",
                     "registerCallServer userName=" + userName + " air=***"
-                            + " sea=" + sea);
+                            + " sea=" + server);
 
             // Each outgoing call gets a fresh random UUID. All call-flow log events below are
             // keyed to it.
             setLatestCdrUuid(UUID.randomUUID().toString());
             CallFlowLog.getInstance().createLog(JuikerAccount.getUserID(), getLatestCdrUuid());
-            CallFlowLog.getInstance().onEvent(CallFollowEvents.CallFollowEventType.DATA_SIP_DOMAIN, sea, getLatestCdrUuid());
+            CallFlowLog.getInstance().onEvent(CallFollowEvents.CallFollowEventType.DATA_SIP_DOMAIN, server, getLatestCdrUuid());
             CallFlowLog.getInstance().onEvent(CallFollowEvents.CallFollowEventType.EVENT_START_OUTGOINGCALL, null, getLatestCdrUuid());
             CallFlowLog.getInstance().onEvent(CallFollowEvents.CallFollowEventType.EVENT_SIP_START_REGISTER, null, getLatestCdrUuid());
 
-            callMethod.registerCallServer(userName, air, sea);
+            callMethod.registerCallServer(userName, password, server);
         }
     }
 
@@ -598,10 +598,10 @@ public class CallManager implements ICallStatusListener {
         isRinging = false;
     }
 
-    public void onRingerPlayerCreated(MediaPlayer mRingerPlayer) {
+    public void onRingerPlayerCreated(MediaPlayer ringerPlayer) {
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         try {
-            mRingerPlayer.setDataSource(mServiceContext, uri);
+            ringerPlayer.setDataSource(mServiceContext, uri);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -874,17 +874,17 @@ public class CallManager implements ICallStatusListener {
     }
 
     public static float getCPUUsage(int pid) {
-        String Result;
+        String command;
         Process p;
         InputStreamReader ir = null;
         float usage = 0.0f;
         try {
-            Result = "top -m 1000 -d 1 -n 1 | grep " + "\"" + pid + "\" ";
+            command = "top -m 1000 -d 1 -n 1 | grep " + "\"" + pid + "\" ";
 
             String[] cmd = {
                     "sh",
                     "-c",
-                    Result};
+                    command};
             p = Runtime.getRuntime().exec(cmd);
 
             ir = new InputStreamReader(p.getInputStream());
@@ -963,11 +963,11 @@ public class CallManager implements ICallStatusListener {
     }
 
     public static void setGsmIdle(boolean gsmIdle) {
-        CallManager lcm = instance;
-        if (lcm == null) return;
+        CallManager manager = instance;
+        if (manager == null) return;
         // An idle GSM line releases the hold, and a busy one puts the SIP call on hold.
-        if (gsmIdle) lcm.allowSIPCalls();
-        else lcm.preventSIPCalls();
+        if (gsmIdle) manager.allowSIPCalls();
+        else manager.preventSIPCalls();
     }
 
     /**

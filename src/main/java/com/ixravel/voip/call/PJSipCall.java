@@ -67,9 +67,9 @@ public class PJSipCall implements ICallMethod {
         JKLog.i(TAG, "setAccount");
         mSipAccount = new SipAccountData();
         // server is given as "host:port"
-        String[] strs = server.split(":");
-        String host = strs[0];
-        String port = strs[1];
+        String[] hostAndPort = server.split(":");
+        String host = hostAndPort[0];
+        String port = hostAndPort[1];
         mSipAccount.setHost(host)
                 .setPort(Integer.valueOf(port))
                 .setUsername(userName)
