@@ -23,8 +23,8 @@ public final class HLEditText extends InputEditText {
         InputEditText.setBig5(false);
     }
 
-    public static void SetBig5(boolean z) {
-        InputEditText.setBig5(z);
+    public static void SetBig5(boolean big5) {
+        InputEditText.setBig5(big5);
     }
 
     public static void SetCNSTable() {
@@ -35,7 +35,7 @@ public final class HLEditText extends InputEditText {
         InputEditText.setKeyboardTable(context, type);
     }
 
-    public static void SetNoticeString(String str) {
-        InputEditText.setNoticeString(str);
+    public static void SetNoticeString(String notice) {
+        InputEditText.setNoticeString(notice);
     }
 }
