@@ -343,10 +343,8 @@ public class JuikerMessage extends MessageTypeBasic {
          */
         public JuikerMessage loadFrom(int idx) {
             DateSection section = mDateSections.get(idx);
-            JuikerMessage juikerMessage;
             if (section != null) {
-                juikerMessage = createDateSectionMessage(section);
-                return juikerMessage;
+                return createDateSectionMessage(section);
             }
             // Null only when the map is empty, since a non-empty map always has key 0.
             if (mDateSections.floorKey(idx) == null) return null;

@@ -894,7 +894,7 @@ public class CallManager implements ICallStatusListener {
             String result = input.readLine().split("%")[0];
             String[] cpu_per = result.split(" ");
             float cpu_float = Float.valueOf(cpu_per[cpu_per.length - 1]);
-            usage = (float) (cpu_float);
+            usage = cpu_float;
         } catch (Exception e) {
             // 無法取得時回傳 0
             usage = 0.0f;
