@@ -360,7 +360,7 @@ public class JuikerMessage extends MessageTypeBasic {
             juikerMessage.setIsDateSection(true);
             // Same value as STATUS_UAC_RECEIVED, so the header is treated as a received,
             // non-resendable item.
-            juikerMessage.mStatus = 85;
+            juikerMessage.mStatus = STATUS_UAC_RECEIVED;
             juikerMessage.mDate = section.mDate;
             return juikerMessage;
         }

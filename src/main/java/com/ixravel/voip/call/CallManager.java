@@ -249,7 +249,7 @@ public class CallManager implements ICallStatusListener {
 
     private void copyFromPackage(Context context, int resourceId, String target) throws IOException {
         // Mode 0 is Context.MODE_PRIVATE, which truncates and writes a private file.
-        FileOutputStream lOutputStream = context.openFileOutput(target, 0);
+        FileOutputStream lOutputStream = context.openFileOutput(target, Context.MODE_PRIVATE);
         try {
             InputStream lInputStream = context.getResources().openRawResource(resourceId);
             try {
