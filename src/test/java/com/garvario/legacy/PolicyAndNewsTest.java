@@ -93,8 +93,8 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 		assertTrue(texts(current().getView()).contains("200萬"));
 	}
 
-	@Test
-	public void policyholderTabShowsPaymentsAndLoans() {
+	/** Logs in, opens the policy tab and, once its list of all policies is shown, the policyholder's tab. */
+	private void openPolicyholderTab() {
 		openMain();
 		logInFromTitleBar();
 		main.setCurrentTab(2);
@@ -104,6 +104,11 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 		((TabHost) current().getView().findViewById(R.id.myinsurance_tabhost)).setCurrentTabByTag("tab_user");
 		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) != all
 				&& main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView() != null);
+	}
+
+	@Test
+	public void policyholderTabShowsPaymentsAndLoans() {
+		openPolicyholderTab();
 		View user = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView();
 		// the first premium due of the policies A123456789 holds: T100001, 12000 a year
 		waitFor(() -> "安心終身壽險".equals(((TextView) user.findViewById(R.id.insurance_name_tv)).getText().toString()));
@@ -142,14 +147,7 @@ public class PolicyAndNewsTest extends LegacyTestBase {
 
 	@Test
 	public void policyholderTabLoadsItsOwnListAfterLoggingInAgain() {
-		openMain();
-		logInFromTitleBar();
-		main.setCurrentTab(2);
-		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) instanceof MyPolicyListFragment);
-		Fragment all = main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent);
-		waitFor(() -> ((ListView) all.getView().findViewById(R.id.list)).getAdapter() != null);
-		((TabHost) current().getView().findViewById(R.id.myinsurance_tabhost)).setCurrentTabByTag("tab_user");
-		waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent) != all);
+		openPolicyholderTab();
 
 		main.getSupportActionBar().getCustomView().findViewById(R.id.menu_login).performClick();
 		ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();

@@ -232,12 +232,13 @@ public class AndroidCSATest {
         return "http://127.0.0.1:" + collector.getAddress().getPort() + "/collector";
     }
 
-    @Test
-    public void serverContentActionReachesTheWebViewCallbackOfItsPlacement() throws Exception {
-        final List<String> posts = new CopyOnWriteArrayList<>();
-        // Content for the placement that the content-loading event asks for.
+    /**
+     * Starts a live session whose collector answers with the given content for the "banner" placement,
+     * loads that placement into a web view and returns the script that the web view was given.
+     */
+    private String contentLoadedIntoWebView(String content, List<String> posts) throws Exception {
         String url = startCollector(7, 3, "{\"actions\":[{\"ruleID\":\"rule1\",\"actionID\":\"action1\","
-                + "\"contentID\":\"content1\",\"replacementContentType\":\"TEXT\",\"content\":\"Sale\",\"csaAction\":0,"
+                + "\"contentID\":\"content1\",\"replacementContentType\":\"TEXT\",\"content\":\"" + content + "\",\"csaAction\":0,"
                 + "\"idType\":\"ID\",\"idValue\":\"banner\",\"csaNumber\":3,\"contentKey\":\"k7\",\"attributesArray\":[]}]}",
                 posts);
         AndroidCSA.start(Communications.REAL_TIME, OperationalMode.LIVE, "shop", url, context, false, true, "key1");
@@ -249,7 +250,14 @@ public class AndroidCSATest {
 
         await(() -> shadowOf(webView).getLastEvaluatedJavascript() != null
                 && shadowOf(webView).getLastEvaluatedJavascript().startsWith("shopRTEHandler.handleResponse("));
-        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void serverContentActionReachesTheWebViewCallbackOfItsPlacement() throws Exception {
+        final List<String> posts = new CopyOnWriteArrayList<>();
+        // Content for the placement that the content-loading event asks for.
+        String js = contentLoadedIntoWebView("Sale", posts);
         assertTrue(js, js.contains("\"idValue\":\"banner\"") && js.contains("\"content\":\"Sale\""));
         // Batches go to the collector's address for the session's CSA number.
         assertTrue(posts.get(0), posts.get(0).matches("/collector/\\d{4}/3/v4/postEvent/ z=d_r_k7&y=.*"));
@@ -257,20 +265,7 @@ public class AndroidCSATest {
 
     @Test
     public void serverContentInUtf8ReachesTheWebViewUnchanged() throws Exception {
-        String url = startCollector(7, 3, "{\"actions\":[{\"ruleID\":\"rule1\",\"actionID\":\"action1\","
-                + "\"contentID\":\"content1\",\"replacementContentType\":\"TEXT\",\"content\":\"特價 Café\",\"csaAction\":0,"
-                + "\"idType\":\"ID\",\"idValue\":\"banner\",\"csaNumber\":3,\"contentKey\":\"k7\",\"attributesArray\":[]}]}",
-                new CopyOnWriteArrayList<String>());
-        AndroidCSA.start(Communications.REAL_TIME, OperationalMode.LIVE, "shop", url, context, false, true, "key1");
-        await(() -> AndroidCSA.getCurrentSessionNumber() == 7);
-        WebView webView = new WebView(context);
-
-        AndroidCSA.contentLoading("offers", new WebViewPersonalizationCallback(webView), true, null, null, null,
-                ContentPlacement.createReplaceIdentifiedByIds("banner"));
-
-        await(() -> shadowOf(webView).getLastEvaluatedJavascript() != null
-                && shadowOf(webView).getLastEvaluatedJavascript().startsWith("shopRTEHandler.handleResponse("));
-        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        String js = contentLoadedIntoWebView("特價 Café", new CopyOnWriteArrayList<String>());
         assertTrue(js, js.contains("\"content\":\"特價 Café\""));
     }
 
