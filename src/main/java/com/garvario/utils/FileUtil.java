@@ -1,6 +1,8 @@
 package com.garvario.utils;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -10,7 +12,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 /**
- * Opens a downloaded file with the app that shows its type.
+ * Opens a downloaded file with the app that shows its type, and closes the streams of a download.
  */
 public class FileUtil {
 
@@ -24,6 +26,15 @@ public class FileUtil {
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(context, "找不到可開啟 " + name + " 的程式", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 }

@@ -35,10 +35,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -368,8 +366,8 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 	                f.delete();
 				}
 			} catch (Exception e) {
-				closeQuietly(output);
-				closeQuietly(input);
+				FileUtil.closeQuietly(output);
+				FileUtil.closeQuietly(input);
 				new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + aurl[1]).delete();
 			}
 			
@@ -385,15 +383,6 @@ public class ProductDetailFragment extends BaseFragment implements AdapterView.O
 			File file = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileNameStr);
 			if(file.exists()){
 				FileUtil.openFile(mActivity, file, fileNameStr);
-			}
-		}
-	}
-	
-	private void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
 			}
 		}
 	}

@@ -41,6 +41,7 @@ import com.garvario.db.ICenterLocator;
 import com.garvario.db.ServiceCenterManager;
 import com.garvario.main.BaseFragment;
 import com.garvario.main.R;
+import com.garvario.utils.FileUtil;
 import com.garvario.utils.GMapUtil;
 import com.garvario.utils.JSONTool;
 import com.garvario.utils.LocSessionUtil;
@@ -61,10 +62,8 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.widget.button.SAutoBgButton;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.sql.Timestamp;
@@ -650,16 +649,6 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 	public void onStatusChanged(String provider, int status, Bundle extras) {
 	}
 
-	private void closeQuietly(Closeable c) {
-		if (c == null) {
-			return;
-		}
-		try {
-			c.close();
-		} catch (IOException e) {
-		}
-	}
-
 	class AsyncTaskRequest extends BaseFragment.AsyncRequest {
 
 		public AsyncTaskRequest(Context c, CRequest.ERequestType requestType) {
@@ -822,8 +811,8 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
 					fos.close();
 					is.close();
 				} finally {
-					closeQuietly(fos);
-					closeQuietly(is);
+					FileUtil.closeQuietly(fos);
+					FileUtil.closeQuietly(is);
 					con.disconnect();
 				}
 
