@@ -188,7 +188,6 @@ public class AbnormalPolicyListActivity extends AppCompatActivity {
                             fragmentTagLength++;
                         }
                         transaction.replace(containerId, fragment, new String(fragmentTagChars, 0, fragmentTagLength));
-                        transaction.addToBackStack(null);
                         transaction.commit();
                         break;
                     }
