@@ -287,6 +287,9 @@ public class PayCalendarActivity extends AppCompatActivity {
                         bundle.putSerializable(resultKey, calendarResult);
                         bundle.putInt(firstIntKey, firstInt);
                         bundle.putInt(secondIntKey, secondInt);
+                        if (args[0] != null) {
+                            break;
+                        }
                         Fragment fragment = new PayCalendarListFragment();
                         fragment.setArguments(bundle);
                         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -365,6 +365,9 @@ public class PolicyDetailActivity extends AppCompatActivity {
                                 (short) ((tagSeedB | tagMaskD) & (~tagSeedB | ~tagMaskD)));
                         int containerMask = 0x53f6a4da ^ 0x6a8d329a;
                         int containerId = (containerMask | 0x46729308) & (~containerMask | ~1181913864);
+                        if (objs[0] != null) {
+                            break;
+                        }
                         switch (policyType) {
                             case TYPE_TRADITION:
                                 Bundle traditionArgs = new Bundle();
