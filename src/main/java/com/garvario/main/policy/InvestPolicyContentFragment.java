@@ -208,7 +208,7 @@ public class InvestPolicyContentFragment extends BaseFragment {
                 value = sharedTag;
                 break;
             case 10:
-                value = ((InvestPolicyContentFragment) args[0]).initAction;
+                value = ((InvestPolicyContentFragment) args[0]).initOnlineChangeAction;
                 break;
             case 11:
                 ((InvestPolicyContentFragment) args[0]).showMessage((String) args[1], (String) args[2], (Integer) args[3]);

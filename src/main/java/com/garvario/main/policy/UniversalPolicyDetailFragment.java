@@ -239,7 +239,7 @@ public class UniversalPolicyDetailFragment extends Fragment {
             case 10:
                 return pageTag;
             case 11:
-                return ((UniversalPolicyDetailFragment) objArr[0]).initAction;
+                return ((UniversalPolicyDetailFragment) objArr[0]).mInitAction;
             case 12:
                 ((UniversalPolicyDetailFragment) objArr[0]).showErrorDialog((String) objArr[1], (String) objArr[2], (Integer) objArr[3]);
                 return null;
