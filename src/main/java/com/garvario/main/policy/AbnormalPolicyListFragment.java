@@ -263,6 +263,10 @@ public class AbnormalPolicyListFragment extends Fragment {
                         recyclerView.setAdapter(newAdapter);
                         break;
                     }
+                case 124:
+                    LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(policyReceiver);
+                    super.onPause();
+                    break;
                 case 129:
                     super.onResume();
                     if (getActivity() instanceof AppCompatActivity) {
@@ -1374,6 +1378,11 @@ public class AbnormalPolicyListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return (View) dispatch(74626, inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onPause() {
+        dispatch(589462);
     }
 
     @Override
