@@ -183,13 +183,17 @@ public class MessageDetailActivity extends AppCompatActivity implements MessageD
                     }
                     Analytics.logEvent(EventCodes.EVENT_NF_0020);
                     setContentView((0x14b531af | 0x6bb93196) & (~347419055 | ~1807298966));
-                    this.detailFragment = new MessageDetailFragment();
-                    if (getIntent().getExtras() != null) {
+                    this.detailFragment = args[0] == null ? new MessageDetailFragment()
+                            : (MessageDetailFragment) getSupportFragmentManager().findFragmentById((~1946849519 & 0x7830987 | ~126028167 & 0x740a90ef) ^ 0xc809deb);
+                    if (getIntent().getExtras() != null && args[0] == null) {
                         this.detailFragment.setArguments(getIntent().getExtras());
                     }
                     MessageDetailPresenter presenter = new MessageDetailPresenter(new MessageDetailInteractor(new MessageDetailRepository(TlsSocketBuilder.Companion.create(AppEnvironment.INSTANCE.getConfig()))));
                     presenter.attachView(this);
                     this.detailFragment.setPresenter(presenter);
+                    if (args[0] != null) {
+                        break;
+                    }
                     FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
                     int tagMaskLow = 0x5032b09b ^ 0xc9e5364 ^ 0xa35361b8;
                     int tagMaskHigh = (0x1da74a75 | 0xe258941c) & (~497502837 | ~-497511396);

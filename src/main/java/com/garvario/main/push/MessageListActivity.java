@@ -437,13 +437,17 @@ public class MessageListActivity extends AppCompatActivity implements ApiConfig 
                     }
 
                     setContentView(0x7f0c003a);
-                    ListContract listFragment = new FallbackFragment();
+                    ListContract listFragment = args[0] == null ? new FallbackFragment()
+                            : (ListContract) getSupportFragmentManager().findFragmentById(0x7f090487);
                     TlsSocketBuilder socketBuilder = TlsSocketBuilder.Companion.create(ServiceLocator.Companion.provide());
                     RequestBuilder requestBuilder = new RequestBuilder(socketBuilder);
                     ResponseParser responseParser = new ResponseParser(requestBuilder);
                     PresenterBase listPresenter = new ListPresenter(responseParser);
                     listPresenter.attachView(this);
                     listFragment.bindPresenter(listPresenter);
+                    if (args[0] != null) {
+                        return null;
+                    }
                     FragmentTransaction beginTransaction2 = getSupportFragmentManager().beginTransaction();
                     short tagShift = (short) (ConstantSourceEb.value() ^ 0x2f05);
                     int[] tagCodes = new int["".length()];
