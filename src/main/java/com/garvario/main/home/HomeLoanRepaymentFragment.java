@@ -309,7 +309,7 @@ public class HomeLoanRepaymentFragment extends Fragment {
             tabs.addTab(tab3.setText(buildTabTitle(bd, new String(historyLabel, 0, historyLabelLength), historyCount)));
             tabs.setTabGravity(TabLayout.GRAVITY_FILL);
             final ViewPager viewPager = v.findViewById(0x7f090508);
-            final RepaymentPagerAdapter adapter = new RepaymentPagerAdapter(this, getActivity().getSupportFragmentManager(), tabs.getTabCount());
+            final RepaymentPagerAdapter adapter = new RepaymentPagerAdapter(this, getChildFragmentManager(), tabs.getTabCount());
             viewPager.setAdapter(adapter);
             viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
             tabs.addOnTabSelectedListener(new RepaymentTabListener(this, viewPager));
