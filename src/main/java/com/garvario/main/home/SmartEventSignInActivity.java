@@ -92,7 +92,7 @@ public class SmartEventSignInActivity extends Activity implements android.view.V
                         while (i < height) {
                             for (int j = 0; j < width; j++) {
                                 if (result2.get(j, i)) {
-                                    pixels[(i * width) + j] = 2632006;
+                                    pixels[(i * width) + j] = 0xff282946;
                                 } else {
                                     pixels[(i * width) + j] = -1;
                                 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.garvario.main.claim.ScreenStop;
 
@@ -50,5 +53,23 @@ public class HomeScreensTest {
             }
             assertTrue(cause instanceof ClassNotFoundException);
         }
+    }
+
+    @Test
+    public void smartEventSignInDrawsTheDarkModulesOfItsQrCodeOpaque() {
+        SmartEventSignInActivity activity = Robolectric.buildActivity(SmartEventSignInActivity.class).get();
+        activity.qrImageView = new ImageView(activity);
+        activity.dispatch(20325, "20240101");   // showResult
+        Bitmap qr = ((BitmapDrawable) activity.qrImageView.getDrawable()).getBitmap();
+        int dark = 0;
+        for (int y = 0; y < qr.getHeight(); y++) {
+            for (int x = 0; x < qr.getWidth(); x++) {
+                if (qr.getPixel(x, y) != -1) {
+                    assertEquals(0xff282946, qr.getPixel(x, y));
+                    dark++;
+                }
+            }
+        }
+        assertTrue(dark > 0);
     }
 }
