@@ -238,15 +238,16 @@ public class ClaimPhotoPreviewActivity extends AppCompatActivity {
         }
         fragment.setArguments(extras);
 
-        if (savedInstanceState == null) {
-            FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.beginTransaction();
-            int fragmentTagMask = ~1100325550 & 0x41959599 | ~1100322201 & 0x4195a2ae;
-            int fragmentTagSource = ConstantProviderD.value();
-            ft.replace(R.id.fragment_container, fragment,
-                    TagDecoder.decode("", (short) ((fragmentTagSource | fragmentTagMask) & (~fragmentTagSource | ~fragmentTagMask))));
-            ft.commit();
+        if (savedInstanceState != null) {
+            return;
         }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        int fragmentTagMask = ~1100325550 & 0x41959599 | ~1100322201 & 0x4195a2ae;
+        int fragmentTagSource = ConstantProviderD.value();
+        ft.replace(R.id.fragment_container, fragment,
+                TagDecoder.decode("", (short) ((fragmentTagSource | fragmentTagMask) & (~fragmentTagSource | ~fragmentTagMask))));
+        ft.commit();
     }
 
     @Override
