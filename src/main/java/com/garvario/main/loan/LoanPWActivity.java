@@ -160,6 +160,9 @@ public class LoanPWActivity extends AppCompatActivity {
                         WindowStyleHelper.apply(getWindow(), 0x31fd060d ^ 0x4efb063b, tag);
                         int layoutMask = ~600879061 & 0x5bb1b059 | ~1538371673 & 0x23d0afd5;
                         setContentView((layoutMask | 0x76d1fbe) & (~layoutMask | ~124592062));
+                        if (value[0] != null) {
+                            break;
+                        }
                         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         int containerId = (0x378ddd79 | 0x4884d92b) & (~932044153 | ~1216665899);
                         ModifyNetworkTransactionPasswordIntroductionFragment fragment = new ModifyNetworkTransactionPasswordIntroductionFragment();
@@ -177,7 +180,6 @@ public class LoanPWActivity extends AppCompatActivity {
                             tagIndex = (tagIndex & 1) + (tagIndex | 1);
                         }
                         transaction.add(containerId, fragment, new String(tagCodePoints, 0, tagIndex));
-                        transaction.addToBackStack(null);
                         transaction.commit();
                         break;
                     }
