@@ -4180,7 +4180,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                                 }
                                 String name = nextEntry.getName();
                                 // Entries that would resolve outside the target directory are skipped
-                                if (!new File(directory + name).getCanonicalPath().startsWith(directoryPath)) {
+                                if (!new File(directory + name).getCanonicalPath().startsWith(directoryPath + File.separator)) {
                                     continue;
                                 }
                                 if (nextEntry.isDirectory()) {
