@@ -1559,7 +1559,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     arrowIcon.setOnClickListener(clickListener);
 
                     int firstRowMask = 0x104ce96a ^ 0x41644ac8;
-                    firstRow = (LinearLayout) view.findViewById(~773957527 & firstRowMask | ~firstRowMask & 0x2e21a797);
+                    notifySettingsLayout = firstRow = (LinearLayout) view.findViewById(~773957527 & firstRowMask | ~firstRowMask & 0x2e21a797);
 
                     int listKey = ListKey.value();
                     int listMask = 0x1a6457bd ^ 0xea7068de;
