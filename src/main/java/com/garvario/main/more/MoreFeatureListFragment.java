@@ -1750,7 +1750,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     aboutLayout.setOnClickListener(new AboutLayoutClickListener(this));
 
                     firstFeatureRow = (LinearLayout) view.findViewById(0x37de111d ^ 0x10daa469 ^ 0x580db164);
-                    fingerprintContainer = (LinearLayout) view.findViewById((0x384f4472 | 0x4746478e) & (~944718962 | ~1195788174));
+                    userInfoRow = fingerprintContainer = (LinearLayout) view.findViewById((0x384f4472 | 0x4746478e) & (~944718962 | ~1195788174));
                     int helpContainerMask = (0xbe85dba | 0x1e3ccf90) & (~199777722 | ~507301776);
                     helpContainer = (LinearLayout) view.findViewById(~1792905221 & helpContainerMask | ~helpContainerMask & 0x6add9005);
 
