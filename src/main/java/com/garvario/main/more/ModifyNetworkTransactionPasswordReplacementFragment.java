@@ -239,7 +239,7 @@ public class ModifyNetworkTransactionPasswordReplacementFragment extends BaseFra
                 ((MainActivity) getActivity()).updateActionBar();
             }
         }
-        if (isNetworkAvailable(context)) {
+        if (networkReceiver == null && isNetworkAvailable(context)) {
             networkReceiver = new NetworkStateReceiver(this, null);
             int actionBase = ~381661478 & 0x495b63c3 | ~1230726083 & 0x16bfb126;
             int actionMask = ConstantStore.value() ^ (0x23e930e9 ^ 0x14c353f7);
