@@ -1559,7 +1559,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     arrowIcon.setOnClickListener(clickListener);
 
                     int firstRowMask = 0x104ce96a ^ 0x41644ac8;
-                    firstRow = (LinearLayout) view.findViewById(~773957527 & firstRowMask | ~firstRowMask & 0x2e21a797);
+                    notifySettingsLayout = firstRow = (LinearLayout) view.findViewById(~773957527 & firstRowMask | ~firstRowMask & 0x2e21a797);
 
                     int listKey = ListKey.value();
                     int listMask = 0x1a6457bd ^ 0xea7068de;
@@ -1750,7 +1750,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                     aboutLayout.setOnClickListener(new AboutLayoutClickListener(this));
 
                     firstFeatureRow = (LinearLayout) view.findViewById(0x37de111d ^ 0x10daa469 ^ 0x580db164);
-                    fingerprintContainer = (LinearLayout) view.findViewById((0x384f4472 | 0x4746478e) & (~944718962 | ~1195788174));
+                    userInfoRow = fingerprintContainer = (LinearLayout) view.findViewById((0x384f4472 | 0x4746478e) & (~944718962 | ~1195788174));
                     int helpContainerMask = (0xbe85dba | 0x1e3ccf90) & (~199777722 | ~507301776);
                     helpContainer = (LinearLayout) view.findViewById(~1792905221 & helpContainerMask | ~helpContainerMask & 0x6add9005);
 
@@ -4180,7 +4180,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                                 }
                                 String name = nextEntry.getName();
                                 // Entries that would resolve outside the target directory are skipped
-                                if (!new File(directory + name).getCanonicalPath().startsWith(directoryPath)) {
+                                if (!new File(directory + name).getCanonicalPath().startsWith(directoryPath + File.separator)) {
                                     continue;
                                 }
                                 if (nextEntry.isDirectory()) {
