@@ -112,11 +112,13 @@ public class StuneAction {
         this.file = file;
         String path = file.getPath();
         String extension = ExtUtil.getExtension(path);
-        // The temp file sits next to the target, e.g. /d/a.jpg gives /d/a_temp.jpg; without a '.'
-        // in the path the temp file is left unchanged.
+        // The temp file sits next to the target, e.g. /d/a.jpg gives /d/a_temp.jpg; a file name
+        // without a '.' gets the suffix at its end, e.g. /d.v2/a gives /d.v2/a_temp.
         int point = path.lastIndexOf(".");
-        if(point != -1)
+        if(point > path.lastIndexOf(File.separator))
             tempFile = new File(path.subSequence(0, point) + "_temp." + extension);
+        else
+            tempFile = new File(path + "_temp");
     }
 
     public void setRemotePath(String remotePath) {

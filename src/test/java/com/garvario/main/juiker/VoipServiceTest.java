@@ -31,6 +31,7 @@ import com.ixravel.voip.call.JuikerCallState;
 import com.ixravel.voip.call.JuikerRegisterState;
 import com.ixravel.voip.listener.JuikerCoreListener;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,6 +51,7 @@ import org.pribeno.juiker.response.ErrorResponse;
 import org.pribeno.juiker.response.QueryStatusResponse;
 import org.pribeno.sdk.BaseHttpManager;
 import org.pribeno.sdk.init.InitBaseHttpOptions;
+import org.pribeno.stune.StuneAction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
@@ -396,6 +398,17 @@ public class VoipServiceTest {
     public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
         signIn();
         assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
+    }
+
+    @Test
+    public void aDownloadsTempFileSitsBesideAFileWithoutExtension() {
+        File dir = new File(app.getFilesDir(), "files.v2");
+        StuneAction action = new StuneAction();
+        action.setFile(new File(dir, "report"));
+        assertEquals(new File(dir, "report_temp"), action.getTempFile());
+
+        action.setFile(new File(dir, "photo.jpg"));
+        assertEquals(new File(dir, "photo_temp.jpg"), action.getTempFile());
     }
 
     private static List<String> transIDs(List<ChannelMessageEntity> messages) {
