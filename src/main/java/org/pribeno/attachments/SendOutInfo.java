@@ -268,7 +268,7 @@ public class SendOutInfo extends MessageTypeBasic {
 
 			if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
 				displayFilename = ShareUtils.getFileName(BaseHttpManager.context, fileUri);
-				String realPath = ShareUtils.getPathFromContentResolver(BaseHttpManager.context, fileUri);
+				path = ShareUtils.getPathFromContentResolver(BaseHttpManager.context, fileUri);
 				
 			} else if (ContentResolver.SCHEME_FILE.equals(scheme)) {
 				File f = new File(fileUri.getPath());
@@ -296,8 +296,10 @@ public class SendOutInfo extends MessageTypeBasic {
 		if(isMeSend && (chEntity != null))
 			ChannelType.isCompanyChannel(chID, chEntity.getChType());
 		// Runs whether or not fileUri is null, so every Uri constructor needs a non-null Uri here.
-		// For content URIs this is the URI path, not a filesystem path.
-		path = fileUri.getPath();		
+		// A content URI keeps the real path the resolver gave; without one this is the URI path,
+		// not a filesystem path.
+		if (path == null)
+			path = fileUri.getPath();		
 		
 		file = new File(path);
 		filesize = readableFileSize(getFileSize());

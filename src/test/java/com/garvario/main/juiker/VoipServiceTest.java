@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +37,7 @@ import com.ixravel.voip.call.JuikerRegisterState;
 import com.ixravel.voip.listener.JuikerCoreListener;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
+import org.pribeno.attachments.SendOutInfo;
 import org.pribeno.common.channel.ChannelType;
 import org.pribeno.database.JuikerDB20Helper;
 import org.pribeno.juiker.JKUserStatus;
@@ -398,6 +405,50 @@ public class VoipServiceTest {
     public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
         signIn();
         assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
+    }
+
+    /** A file shared by another app: its name and real path, as the media store gives them. */
+    public static class SharedFileProvider extends ContentProvider {
+        static String realPath;
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "mime_type", "_data"});
+            cursor.addRow(new Object[]{"report.pdf", "application/pdf", realPath});
+            return cursor;
+        }
+
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aDocumentSharedThroughAContentUriIsTheFileItNames() throws Exception {
+        signIn();
+        File report = new File(app.getFilesDir(), "report.pdf");
+        Files.write(report.toPath(), new byte[2048]);
+        SharedFileProvider.realPath = report.getPath();
+        Robolectric.setupContentProvider(SharedFileProvider.class, "shared.files");
+
+        SendOutInfo info = new SendOutInfo(Uri.parse("content://shared.files/document/7"), "ch-4", 8);
+        assertEquals(report, info.getFile());
+        assertEquals("{\"filesize\":\"2KB\"}", info.getExtInfo());
     }
 
     @Test
