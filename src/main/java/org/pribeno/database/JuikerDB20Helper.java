@@ -160,7 +160,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 		File db = context.getDatabasePath("juiker_dao_20.db");
 		if (db.exists())
 		{ 
-		String path = Environment.getExternalStorageDirectory().getPath() + "/juiker_dao_20.db";
+		String path = context.getExternalFilesDir(null) + "/juiker_dao_20.db";
 		JKLog.d(TAG, "path = " + path);
 		try
 		{ 

@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -405,6 +406,15 @@ public class VoipServiceTest {
     public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
         signIn();
         assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
+    }
+
+    @Test
+    public void theDatabaseCopyStaysInTheAppsOwnFolder() throws Exception {
+        // the message database, where the helper makes it on first use
+        app.openOrCreateDatabase("juiker_dao_20.db", Context.MODE_PRIVATE, null).close();
+        JuikerDB20Helper.getInstance().copyDBToSDCard(app);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "juiker_dao_20.db").exists());
+        assertTrue(new File(app.getExternalFilesDir(null), "juiker_dao_20.db").exists());
     }
 
     /** A file shared by another app: its name and real path, as the media store gives them. */
