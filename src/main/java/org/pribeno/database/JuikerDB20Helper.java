@@ -9,6 +9,7 @@ import com.j256.ormlite.dao.GenericRawResults;
 import com.j256.ormlite.dao.RawRowMapper;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
+import com.j256.ormlite.stmt.SelectArg;
 import com.j256.ormlite.stmt.UpdateBuilder;
 import com.j256.ormlite.stmt.Where;
 import com.j256.ormlite.support.ConnectionSource;
@@ -275,7 +276,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	{
 		try {
 			UpdateBuilder<ChannelEntity, String> updateBuilder = getChannelDao().updateBuilder();
-			updateBuilder.updateColumnValue("searchContent", searchContent);
+			updateBuilder.updateColumnValue("searchContent", new SelectArg(searchContent));
 			updateBuilder.where().eq("channelID", channelID);
 			updateBuilder.update();
 		} catch (SQLException e) {
@@ -1461,11 +1462,11 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	{
 		try {
 			UpdateBuilder<ChannelEntity, String> updateBuilder = getChannelDao().updateBuilder();
-			updateBuilder.updateColumnValue("lastMessage", lastMessage);
+			updateBuilder.updateColumnValue("lastMessage", new SelectArg(lastMessage));
 			updateBuilder.updateColumnValue("lastMessageTime", lastMessageTime);
 			updateBuilder.updateColumnValue("msgType", msgType);
 			updateBuilder.updateColumnValue("sender", sender);
-			updateBuilder.updateColumnValue("lastMsgSenderNickname", senderNickname);
+			updateBuilder.updateColumnValue("lastMsgSenderNickname", new SelectArg(senderNickname));
 			updateBuilder.updateColumnValue("isDeleteChannel", false);
 				
 			Where<ChannelEntity, String> where = updateBuilder.where();
@@ -1958,7 +1959,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 			
 			if(Guava.Strings.isNullOrEmpty(nickname))
 				nickname = "";
-			updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, nickname);
+			updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, new SelectArg(nickname));
 			if(isChNickname != null)
 				updateBuilder.updateColumnValue(ChannelMemberEntity.IS_CH_NICKNAME, isChNickname);
 			if(isChProfileImage != null)
@@ -2001,7 +2002,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 			if(Guava.Strings.isNullOrEmpty(nickname))
 				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, "");
 			else
-				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, nickname);
+				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, new SelectArg(nickname));
 			
 			if(isChNickname != null)
 				updateBuilder.updateColumnValue(ChannelMemberEntity.IS_CH_NICKNAME, isChNickname);
@@ -2139,7 +2140,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 	{
 		try {
 			UpdateBuilder<ChannelMemberEntity, Integer> updateBuilder = getChannelMemberDao().updateBuilder();
-			updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, nickname);
+			updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, new SelectArg(nickname));
 			
 			Where<ChannelMemberEntity, Integer> where = updateBuilder.where();
 			where.eq(ChannelMemberEntity.USER_ID, userID).and().eq(ChannelMemberEntity.IS_CH_NICKNAME, false);
@@ -2177,7 +2178,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 			if(Guava.Strings.isNullOrEmpty(nickname))
 				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, "");
 			else
-				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, nickname);
+				updateBuilder.updateColumnValue(ChannelMemberEntity.NICK_NAME, new SelectArg(nickname));
 			
 			Where<ChannelMemberEntity, Integer> where = updateBuilder.where();
 			where.eq(ChannelMemberEntity.CHANNEL_ID, ch_id).and().eq(ChannelMemberEntity.USER_ID, user_id);
@@ -2451,7 +2452,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 		try {
 			QueryBuilder<ChannelEntity, String> qb = getChannelDao().queryBuilder();
 			Where<ChannelEntity, String> where = qb.where();
-			where.like("subject", input).and()
+			where.like("subject", new SelectArg(input)).and()
 			     .ge("roleID", ChannelRole.PARTICIPANT.getValue()).and()
 			     .in("chType", types);
 			
@@ -2478,7 +2479,7 @@ public class JuikerDB20Helper extends OrmLiteSqliteOpenHelper {
 		try {
 			QueryBuilder<ChannelEntity, String> qb = getChannelDao().queryBuilder();
 			Where<ChannelEntity, String> where = qb.where();
-			where.like("subject", input).and().eq("roleID", ChannelRole.INVITED.getValue()).and()
+			where.like("subject", new SelectArg(input)).and().eq("roleID", ChannelRole.INVITED.getValue()).and()
 			     .eq("chType", ChannelType.GROUP);
 			
 			qb.orderBy("subject", true);

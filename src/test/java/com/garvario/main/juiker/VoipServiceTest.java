@@ -48,6 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pribeno.Entity.table.ChannelEntity;
 import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
 import org.pribeno.attachments.SendOutInfo;
@@ -415,6 +416,39 @@ public class VoipServiceTest {
         JuikerDB20Helper.getInstance().copyDBToSDCard(app);
         assertFalse(new File(Environment.getExternalStorageDirectory(), "juiker_dao_20.db").exists());
         assertTrue(new File(app.getExternalFilesDir(null), "juiker_dao_20.db").exists());
+    }
+
+    @Test
+    public void aNicknameWithAnApostropheIsStored() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelMemberEntity member = new ChannelMemberEntity();
+        member.setChannelID("ch-5");
+        member.setUserID("u-5");
+        db.createOrUpdateChannelMember(member);
+
+        assertTrue(db.updateChNickname("ch-5", "u-5", "Mom's phone"));
+        assertEquals("Mom's phone", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+        assertTrue(db.updateMemberProfileInfo("ch-5", "u-5", "O'Brien", null, null));
+        assertEquals("O'Brien", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+        assertTrue(db.updateMemberInfo("ch-5", "u-5", "", -1L, -1L, "D'Arcy", -1L, null, null));
+        assertEquals("D'Arcy", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+    }
+
+    @Test
+    public void aGroupWhoseNameHasAnApostropheIsFoundByIt() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelEntity group = new ChannelEntity();
+        group.setChannelID("ch-6");
+        group.setChType(ChannelType.GROUP);
+        group.setRoleID(4L);
+        group.setSubject("Tom's team");
+        db.createOrUpdateChannel(group);
+
+        List<ChannelEntity> found = db.getAcceptedGroups("Tom's");
+        assertEquals(1, found.size());
+        assertEquals("ch-6", found.get(0).getChannelID());
     }
 
     /** A file shared by another app: its name and real path, as the media store gives them. */
