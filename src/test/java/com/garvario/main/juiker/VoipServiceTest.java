@@ -9,11 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +37,8 @@ import com.ixravel.voip.call.JuikerCallState;
 import com.ixravel.voip.call.JuikerRegisterState;
 import com.ixravel.voip.listener.JuikerCoreListener;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,8 +48,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pribeno.Entity.table.ChannelEntity;
 import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
+import org.pribeno.attachments.SendOutInfo;
 import org.pribeno.common.channel.ChannelType;
 import org.pribeno.database.JuikerDB20Helper;
 import org.pribeno.juiker.JKUserStatus;
@@ -50,6 +60,7 @@ import org.pribeno.juiker.response.ErrorResponse;
 import org.pribeno.juiker.response.QueryStatusResponse;
 import org.pribeno.sdk.BaseHttpManager;
 import org.pribeno.sdk.init.InitBaseHttpOptions;
+import org.pribeno.stune.StuneAction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
@@ -396,6 +407,103 @@ public class VoipServiceTest {
     public void acceptedMembersOfAChannelNotStoredYetAreNone() throws Exception {
         signIn();
         assertTrue(JuikerDB20Helper.getInstance().getAcceptedMembers("ch-unknown", 100L).isEmpty());
+    }
+
+    @Test
+    public void theDatabaseCopyStaysInTheAppsOwnFolder() throws Exception {
+        // the message database, where the helper makes it on first use
+        app.openOrCreateDatabase("juiker_dao_20.db", Context.MODE_PRIVATE, null).close();
+        JuikerDB20Helper.getInstance().copyDBToSDCard(app);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "juiker_dao_20.db").exists());
+        assertTrue(new File(app.getExternalFilesDir(null), "juiker_dao_20.db").exists());
+    }
+
+    @Test
+    public void aNicknameWithAnApostropheIsStored() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelMemberEntity member = new ChannelMemberEntity();
+        member.setChannelID("ch-5");
+        member.setUserID("u-5");
+        db.createOrUpdateChannelMember(member);
+
+        assertTrue(db.updateChNickname("ch-5", "u-5", "Mom's phone"));
+        assertEquals("Mom's phone", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+        assertTrue(db.updateMemberProfileInfo("ch-5", "u-5", "O'Brien", null, null));
+        assertEquals("O'Brien", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+        assertTrue(db.updateMemberInfo("ch-5", "u-5", "", -1L, -1L, "D'Arcy", -1L, null, null));
+        assertEquals("D'Arcy", db.getChannelMemberByID("ch-5", "u-5").getNickname());
+    }
+
+    @Test
+    public void aGroupWhoseNameHasAnApostropheIsFoundByIt() throws Exception {
+        signIn();
+        JuikerDB20Helper db = JuikerDB20Helper.getInstance();
+        ChannelEntity group = new ChannelEntity();
+        group.setChannelID("ch-6");
+        group.setChType(ChannelType.GROUP);
+        group.setRoleID(4L);
+        group.setSubject("Tom's team");
+        db.createOrUpdateChannel(group);
+
+        List<ChannelEntity> found = db.getAcceptedGroups("Tom's");
+        assertEquals(1, found.size());
+        assertEquals("ch-6", found.get(0).getChannelID());
+    }
+
+    /** A file shared by another app: its name and real path, as the media store gives them. */
+    public static class SharedFileProvider extends ContentProvider {
+        static String realPath;
+
+        public boolean onCreate() {
+            return true;
+        }
+
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name", "mime_type", "_data"});
+            cursor.addRow(new Object[]{"report.pdf", "application/pdf", realPath});
+            return cursor;
+        }
+
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aDocumentSharedThroughAContentUriIsTheFileItNames() throws Exception {
+        signIn();
+        File report = new File(app.getFilesDir(), "report.pdf");
+        Files.write(report.toPath(), new byte[2048]);
+        SharedFileProvider.realPath = report.getPath();
+        Robolectric.setupContentProvider(SharedFileProvider.class, "shared.files");
+
+        SendOutInfo info = new SendOutInfo(Uri.parse("content://shared.files/document/7"), "ch-4", 8);
+        assertEquals(report, info.getFile());
+        assertEquals("{\"filesize\":\"2KB\"}", info.getExtInfo());
+    }
+
+    @Test
+    public void aDownloadsTempFileSitsBesideAFileWithoutExtension() {
+        File dir = new File(app.getFilesDir(), "files.v2");
+        StuneAction action = new StuneAction();
+        action.setFile(new File(dir, "report"));
+        assertEquals(new File(dir, "report_temp"), action.getTempFile());
+
+        action.setFile(new File(dir, "photo.jpg"));
+        assertEquals(new File(dir, "photo_temp.jpg"), action.getTempFile());
     }
 
     private static List<String> transIDs(List<ChannelMessageEntity> messages) {
