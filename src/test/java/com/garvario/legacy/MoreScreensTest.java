@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListView;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.garvario.common.activity.OnlineInsureWebActivity;
 import com.garvario.info.activity.LatestInfoActivity;
 import com.garvario.info.activity.LatestInfoDetailActivity;
 import com.garvario.main.CommonUtilities;
@@ -128,6 +130,24 @@ public class MoreScreensTest extends LegacyTestBase {
 				shadowOf(web).getLastLoadedUrl());
 		String cookies = CookieManager.getInstance().getCookie(CommonUtilities.SERVER_URL + "/bcauth/wps/B2CWeb/");
 		assertTrue(cookies, cookies != null && cookies.contains("JSESSIONID="));
+	}
+
+	@Test
+	public void onlineInsureOpensOutsideLinksInTheBrowser() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineInsureWebActivity.class)
+				.putExtra("header", "傷害保險")
+				.putExtra("url", CommonUtilities.SERVER_URL + "/bc/wps/B2CWeb/html/insure/AccidentInsure.jsp");
+		OnlineInsureWebActivity insure = Robolectric.buildActivity(OnlineInsureWebActivity.class, intent).setup().get();
+		WebView web = (WebView) insure.findViewById(R.id.web_content);
+		WebViewClient client = shadowOf(web).getWebViewClient();
+		String own = CommonUtilities.SERVER_URL + "/bc/wps/B2CWeb/html/insure/TravelInsure.jsp";
+		client.shouldOverrideUrlLoading(web, own);
+		assertEquals(own, shadowOf(web).getLastLoadedUrl());
+		client.shouldOverrideUrlLoading(web, "https://www.example.com/plans");
+		assertEquals(own, shadowOf(web).getLastLoadedUrl());
+		Intent browser = shadowOf(insure).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, browser.getAction());
+		assertEquals("https://www.example.com/plans", browser.getDataString());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -157,10 +158,12 @@ public class OnlineInsureWebActivity extends CActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				// Pages off the insurer's host open outside, away from the HtmlViewer bridge
 				if (url.startsWith("market://")
 						|| url.startsWith("vnd:youtube")
 						|| url.startsWith("tel:")
-						|| url.startsWith("intent://"))
+						|| url.startsWith("intent://")
+						|| !String.valueOf(Uri.parse(url).getHost()).equals(Uri.parse(CRequest.getEnvUrl(context)).getHost()))
 					try {
 						Intent iuri = Intent.parseUri(url, 0);
 						iuri.addCategory(Intent.CATEGORY_BROWSABLE);
