@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -106,5 +107,13 @@ public class ServiceSearchTest extends LegacyTestBase {
 		area.setDefaultArea("台北市", "全區");
 		popup().getContentView().findViewById(R.id.BtnOK).performClick();
 		assertEquals("台北市", area.getAreaMap().get("COUNTY"));
+	}
+
+	@Test
+	public void areaWheelsInflatedFromALayoutListTheAreas() {
+		openMain();
+		AreaWheelLayout area = new AreaWheelLayout(main, Robolectric.buildAttributeSet().build());
+		assertEquals(2, firstWheel(area).getViewAdapter().getItemsCount());
+		assertEquals("全區", area.getAreaMap().get("DISTRICT"));
 	}
 }

@@ -41,17 +41,21 @@ public class AreaWheelLayout extends LinearLayout{
 	
 	public AreaWheelLayout(Context context) {
 		super(context);
+		eDbType = DBManager.EDbType.STORE;
+		manager = new CitiesManager(context);
 		initialize(context);
 	}
 	
 	public AreaWheelLayout(Context context, AttributeSet attrs) {
 	      super(context, attrs);
+	      eDbType = DBManager.EDbType.STORE;
+	      manager = new CitiesManager(context);
 	      initialize(context);
 	}
 	
 	/**
-	 * This is the only constructor that sets manager and eDbType; the other two reach initialize
-	 * with manager still null, and initCountyAndDistrictAry dereferences it.
+	 * The only constructor that chooses the tables; the other two read the store tables, which the
+	 * queries also read for any type other than SERVICE_CENTER.
 	 */
 	public AreaWheelLayout(Context context, DBManager.EDbType _eDbType) {
 		super(context);
