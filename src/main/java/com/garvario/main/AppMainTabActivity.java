@@ -299,8 +299,13 @@ public class AppMainTabActivity extends CActivity {
 				try {
 					try {
 						// Polls every 3 seconds until the registration id is at least 8 characters
-						// long. The thread blocks here until registration completes.
+						// long. With none after 10 polls the registration has failed: the thread
+						// ends through the catch below.
+						int polls = 0;
 						while (GCMRegistrar.getRegistrationId(getApplicationContext()).length() < 8) {
+							if (++polls > 10) {
+								throw new IllegalStateException("no GCM registration id");
+							}
 							sleep(3000);
 						}
 						this.tempRegID = GCMRegistrar.getRegistrationId(getApplicationContext());

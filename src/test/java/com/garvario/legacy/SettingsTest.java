@@ -1,10 +1,12 @@
 package com.garvario.legacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.widget.ListView;
 import android.widget.ToggleButton;
@@ -20,6 +22,7 @@ import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.R;
 import com.garvario.service.fragment.SettingrFragment;
 import com.garvario.service.fragment.SweetServiceFragment;
+import com.google.android.gcm.GCMRegistrar;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends LegacyTestBase {
@@ -66,5 +69,24 @@ public class SettingsTest extends LegacyTestBase {
 		toggle.performClick();
 		assertTrue(toggle.isChecked());
 		assertEquals("YO", main.getSharedPreferences(AppMainTabActivity.GCMSetting, 0).getString(AppMainTabActivity.GCM_Switch, ""));
+	}
+
+	@Test
+	public void switchWithNoRegistrationIdGoesBackToTheStoredState() throws InterruptedException {
+		openMain();
+		logInFromTitleBar();
+		ToggleButton toggle = openSettings();
+		waitFor(() -> registered("Y"));
+		// the push service holds no id from here on
+		GCMRegistrar.unregister(main);
+		toggle.performClick();
+		SharedPreferences pref = main.getSharedPreferences(AppMainTabActivity.GCMSetting, 0);
+		assertEquals("NA", pref.getString(AppMainTabActivity.GCM_Switch, ""));
+		long end = System.currentTimeMillis() + 45000;
+		while (!"YO".equals(pref.getString(AppMainTabActivity.GCM_Switch, ""))) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			Thread.sleep(200);
+		}
+		assertFalse(registered("N"));
 	}
 }

@@ -196,9 +196,14 @@ public class SettingrFragment extends BaseFragment {
 		    public void run() {
 		    	try {
 		        	try {
-		        		// Wait until GCM has delivered a registration id
+		        		// Wait until GCM has delivered a registration id; with none after 10 polls
+		        		// the registration has failed, and the catch below rolls the switch back
+		        		int polls = 0;
 		        		while (GCMRegistrar.getRegistrationId(
 		        				getActivity().getApplicationContext()).length() < 8) {
+		        			if (++polls > 10) {
+		        				throw new IllegalStateException("no GCM registration id");
+		        			}
 		        			sleep(3000);
 		        		}
 
