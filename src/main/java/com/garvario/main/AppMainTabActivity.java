@@ -586,9 +586,12 @@ public class AppMainTabActivity extends CActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Every result code, whatever the request code, overwrites loginState. 1 means logged in,
-		// and 4 shows the logged-out icon and clears the unread count.
-		loginState = resultCode;
+		// Every result code but a cancelled one (a screen left with the back key, which changes no
+		// login), whatever the request code, overwrites loginState. 1 means logged in, and 4 shows
+		// the logged-out icon and clears the unread count.
+		if (resultCode != RESULT_CANCELED) {
+			loginState = resultCode;
+		}
 
 		switch (resultCode) {
 		case 1:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.garvario.common.activity.LoginActivity;
 import com.garvario.common.activity.LogoutActivity;
 import com.garvario.common.http.CRequest;
 import com.garvario.dialog.ExitDialogFragment;
+import com.garvario.info.activity.LatestInfoActivity;
 import com.garvario.main.AppMainTabActivity;
 import com.garvario.main.R;
 
@@ -86,6 +88,30 @@ public class LoginLogoutTest extends LegacyTestBase {
 				return "SESSION_TIMEOUT".equals(e.getMessage());
 			}
 		});
+	}
+
+	/** Opens the screen the title bar's button starts and leaves it with the back key. */
+	private String backFrom(int button, Class<? extends Activity> screen) {
+		main.getSupportActionBar().getCustomView().findViewById(button).performClick();
+		ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+		assertEquals(screen.getName(), request.intent.getComponent().getClassName());
+		Activity opened = Robolectric.buildActivity(screen, request.intent).setup().get();
+		opened.onBackPressed();
+		assertTrue(opened.isFinishing());
+		shadowOf(main).receiveResult(request.intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idle();
+		main.getSupportActionBar().getCustomView().findViewById(R.id.menu_login).performClick();
+		return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void backFromTheMessageScreenOrTheLogoutDialogKeepsTheLogin() {
+		openMain();
+		logInFromTitleBar();
+		assertEquals(LogoutActivity.class.getName(), backFrom(R.id.menu_msg, LatestInfoActivity.class));
+		// the logout dialog sets no result when left with the back key: a cancelled one
+		assertEquals(LogoutActivity.class.getName(), backFrom(R.id.menu_login, LogoutActivity.class));
+		assertEquals(1, AppMainTabActivity.getLoginState());
 	}
 
 	@Test
