@@ -206,8 +206,13 @@ public class AppMainTabActivity extends CActivity {
 			String tmDevice, tmSerial, androidId;
 			// Concatenating with "" turns a null result into the text "null", so hashCode() below
 			// never meets null.
-			tmDevice = "" + tManager.getDeviceId();
-			tmSerial = "" + tManager.getSimSerialNumber();
+			try {
+				tmDevice = "" + tManager.getDeviceId();
+				tmSerial = "" + tManager.getSimSerialNumber();
+			} catch (SecurityException e) {
+				// Current Android versions refuse both to ordinary apps: hashed as if not given
+				tmDevice = tmSerial = "" + null;
+			}
 			androidId = "" + android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 			// The high 64 bits come from the ANDROID_ID hash. The low 64 bits hold the device id
 			// hash shifted into the upper 32 bits, ORed with the SIM serial hash. The same inputs
@@ -325,8 +330,12 @@ public class AppMainTabActivity extends CActivity {
 								// 取得Android唯一的裝置碼
 								TelephonyManager tManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 								String tmDevice, tmSerial, androidId;
-								tmDevice = "" + tManager.getDeviceId();
-								tmSerial = "" + tManager.getSimSerialNumber();
+								try {
+									tmDevice = "" + tManager.getDeviceId();
+									tmSerial = "" + tManager.getSimSerialNumber();
+								} catch (SecurityException e) {
+									tmDevice = tmSerial = "" + null;
+								}
 								androidId = "" + android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 								UUID deviceUuid = new UUID(androidId.hashCode(), ((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
 								this.uniqueId = deviceUuid.toString();

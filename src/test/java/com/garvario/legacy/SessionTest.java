@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.garvario.common.activity.LoginActivity;
 import com.garvario.common.http.CRequest;
@@ -46,5 +50,19 @@ public class SessionTest extends LegacyTestBase {
 		assertTrue(shadowOf(main).peekNextStartedActivity() == null
 				|| !LoginActivity.class.getName().equals(shadowOf(main).peekNextStartedActivity().getComponent().getClassName()));
 		assertEquals(0, AppMainTabActivity.getLoginState());
+	}
+
+	@Test
+	public void startsWhereTheDeviceIdMayNotBeRead() {
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+		TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(tm).setReadPhoneStatePermission(false);
+		try {
+			openMain();
+		} finally {
+			shadowOf(tm).setReadPhoneStatePermission(true);
+		}
+		assertEquals(36, main.getSharedPreferences(AppMainTabActivity.GCMSetting, 0)
+				.getString(AppMainTabActivity.MY_DeviceFingerprint, "").length());
 	}
 }
