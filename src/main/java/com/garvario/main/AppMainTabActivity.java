@@ -206,8 +206,13 @@ public class AppMainTabActivity extends CActivity {
 			String tmDevice, tmSerial, androidId;
 			// Concatenating with "" turns a null result into the text "null", so hashCode() below
 			// never meets null.
-			tmDevice = "" + tManager.getDeviceId();
-			tmSerial = "" + tManager.getSimSerialNumber();
+			try {
+				tmDevice = "" + tManager.getDeviceId();
+				tmSerial = "" + tManager.getSimSerialNumber();
+			} catch (SecurityException e) {
+				// Current Android versions refuse both to ordinary apps: hashed as if not given
+				tmDevice = tmSerial = "" + null;
+			}
 			androidId = "" + android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 			// The high 64 bits come from the ANDROID_ID hash. The low 64 bits hold the device id
 			// hash shifted into the upper 32 bits, ORed with the SIM serial hash. The same inputs
@@ -299,8 +304,13 @@ public class AppMainTabActivity extends CActivity {
 				try {
 					try {
 						// Polls every 3 seconds until the registration id is at least 8 characters
-						// long. The thread blocks here until registration completes.
+						// long. With none after 10 polls the registration has failed: the thread
+						// ends through the catch below.
+						int polls = 0;
 						while (GCMRegistrar.getRegistrationId(getApplicationContext()).length() < 8) {
+							if (++polls > 10) {
+								throw new IllegalStateException("no GCM registration id");
+							}
 							sleep(3000);
 						}
 						this.tempRegID = GCMRegistrar.getRegistrationId(getApplicationContext());
@@ -320,8 +330,12 @@ public class AppMainTabActivity extends CActivity {
 								// 取得Android唯一的裝置碼
 								TelephonyManager tManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 								String tmDevice, tmSerial, androidId;
-								tmDevice = "" + tManager.getDeviceId();
-								tmSerial = "" + tManager.getSimSerialNumber();
+								try {
+									tmDevice = "" + tManager.getDeviceId();
+									tmSerial = "" + tManager.getSimSerialNumber();
+								} catch (SecurityException e) {
+									tmDevice = tmSerial = "" + null;
+								}
 								androidId = "" + android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 								UUID deviceUuid = new UUID(androidId.hashCode(), ((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
 								this.uniqueId = deviceUuid.toString();
@@ -581,9 +595,12 @@ public class AppMainTabActivity extends CActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Every result code, whatever the request code, overwrites loginState. 1 means logged in,
-		// and 4 shows the logged-out icon and clears the unread count.
-		loginState = resultCode;
+		// Every result code but a cancelled one (a screen left with the back key, which changes no
+		// login), whatever the request code, overwrites loginState. 1 means logged in, and 4 shows
+		// the logged-out icon and clears the unread count.
+		if (resultCode != RESULT_CANCELED) {
+			loginState = resultCode;
+		}
 
 		switch (resultCode) {
 		case 1:
