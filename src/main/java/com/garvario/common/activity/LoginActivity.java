@@ -366,8 +366,13 @@ public class LoginActivity extends CActivity implements LocationListener {
 				public void run() {
 					try {
 						try {
-							// 等待GCM註冊完成取得ID
+							// 等待GCM註冊完成取得ID; with none after 10 polls the registration has
+							// failed, and the thread ends through the catch below
+							int polls = 0;
 							while (GCMRegistrar.getRegistrationId(getApplicationContext()).length() < 8) {
+								if (++polls > 10) {
+									throw new IllegalStateException("no GCM registration id");
+								}
 								sleep(3000);
 							}
 							tempRegID = GCMRegistrar.getRegistrationId(getApplicationContext());
