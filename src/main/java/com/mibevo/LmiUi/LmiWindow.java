@@ -281,8 +281,7 @@ public class LmiWindow extends TextureView implements TextureView.SurfaceTexture
 			public void run()
 			{
                 activity.setContentView(view, params);
-                view.setLeft(scaleCoord(left, scale));
-                view.setTop(scaleCoord(top, scale));
+                setOffset(view, scaleCoord(left, scale), scaleCoord(top, scale));
 			}
 		};
 
@@ -303,8 +302,7 @@ public class LmiWindow extends TextureView implements TextureView.SurfaceTexture
                 // from the parent group rather than from the view being added.
                 float scale = getPixelDensity(viewGroup, activity);
 				viewGroup.addView(view, scaleCoord(width, scale), scaleCoord(height, scale));
-                view.setLeft(scaleCoord(left, scale));
-                view.setTop(scaleCoord(top, scale));
+                setOffset(view, scaleCoord(left, scale), scaleCoord(top, scale));
 			}
 		};
 
@@ -338,8 +336,7 @@ public class LmiWindow extends TextureView implements TextureView.SurfaceTexture
                 layoutParams.width = scaleCoord(width, scale);
                 layoutParams.height = scaleCoord(height, scale);
                 view.setLayoutParams(layoutParams);
-                view.setLeft(scaleCoord(left, scale));
-                view.setTop(scaleCoord(top, scale));
+                setOffset(view, scaleCoord(left, scale), scaleCoord(top, scale));
 			}
 		};
 		FutureTask<Void> future = new FutureTask<Void>(runnable, null);
@@ -360,6 +357,20 @@ public class LmiWindow extends TextureView implements TextureView.SurfaceTexture
 		activity.runOnUiThread(future);
 		future.get();
 	}
+
+    /**
+     * Places an attached view through its layout margins, which the parent's layout passes keep;
+     * View.setLeft and setTop would be undone by the next pass. Parents whose layout params carry
+     * no margins leave the view where they lay it out.
+     */
+    private static void setOffset(final View view, final int left, final int top) {
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = left;
+            ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = top;
+            view.setLayoutParams(layoutParams);
+        }
+    }
 
     private static int scaleCoord(final int coord, final float scale) {
         float scaleCoord = coord * scale;
