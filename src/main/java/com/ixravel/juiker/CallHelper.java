@@ -444,9 +444,9 @@ public class CallHelper {
 	}
 
 	public void sendDTMF(char digital) {
-		// Accepts ASCII digits, '#' and the full-width asterisk U+FF0A. An ASCII '*' is ignored.
+		// Accepts ASCII digits, '*' and '#'.
 		// Nothing is sent unless a call is in progress.
-		if(CallManager.isInCall() && (Character.isDigit(digital) ||( digital == '\uff0A' ) || ( digital == '#' ))) {
+		if(CallManager.isInCall() && (Character.isDigit(digital) ||( digital == '*' ) || ( digital == '#' ))) {
 			CallManager.getInstance().sendDTMF(String.valueOf(digital));
 		}
 	}

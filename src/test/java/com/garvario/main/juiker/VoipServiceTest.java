@@ -496,6 +496,20 @@ public class VoipServiceTest {
     }
 
     @Test
+    public void theStarKeyIsSentAsADtmfTone() throws Exception {
+        signIn();
+        CallHelper.getInstance().newOutgoingCall("0987654321", "audio");
+        runSip();
+
+        CallHelper.getInstance().sendDTMF('*');
+        runSip();
+        String received = sipService.get().getDtmfReceivedOnLastCall();
+        CallHelper.getInstance().handUpCall("");
+        runSip();
+        assertEquals("*", received);
+    }
+
+    @Test
     public void aDownloadsTempFileSitsBesideAFileWithoutExtension() {
         File dir = new File(app.getFilesDir(), "files.v2");
         StuneAction action = new StuneAction();
