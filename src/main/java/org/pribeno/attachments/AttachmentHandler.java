@@ -117,11 +117,11 @@ public class AttachmentHandler {
 		case VIDEO_CAPTURE:
 			// The camera may ignore the requested output file; if nothing was written there, the
 			// Uri in the returned intent is used instead, after checking it resolves to an
-			// existing local file.
+			// existing local file. With no Uri either, there is no file.
 			File videoCaptureFile = new File(captureUri.getPath());
 			
 			if (!videoCaptureFile.exists()) {				
-				String videoPath = ShareUtils
+				String videoPath = data.getData() == null ? null : ShareUtils
 						.getPathFromUri(activity, data.getData());
 				checkFilePath(videoPath);
 				captureUri = data.getData(); // assign new captureUri for send
@@ -147,8 +147,8 @@ public class AttachmentHandler {
 					}
 				}
 			}
-			// Past the null check, a null Uri would throw here.
-			JKLog.d(TAG, "video file : " + videoFileUri.toString());
+			// A null Uri goes on to SendOutInfo, which refuses it as it does for IMAGE_FILE.
+			JKLog.d(TAG, "video file : " + videoFileUri);
 			sendOutInfo = new SendOutInfo(videoFileUri, filename, 4);
 			break;
 		case DOCUMENT:
@@ -212,8 +212,8 @@ public class AttachmentHandler {
 	
 	/**
 	 * Formats 3 and 4 give a Base64 JPEG thumbnail, or null if none can be made; 8 gives the
-	 * literal "none"; 5 gives the Base64 of the formatted duration; 9 gives null. Any other format
-	 * throws.
+	 * literal "none"; 5 gives the Base64 of the formatted duration ("00:00" if the file cannot be
+	 * played); 9 gives null. Any other format throws.
 	 */
 	public String createExtInfo(String path, int msgFormat) {
 		String extInfo = null;
@@ -239,9 +239,13 @@ public class AttachmentHandler {
 		case 5:
 			MediaPlayer mp = MediaPlayer
 					.create(activity, Uri.fromFile(file));
-			// Rounds to whole seconds. Example: 61500 ms gives 62, formatted as "01:02".
-			long secDuration = Math.round(mp.getDuration() / 1000f);
-			mp.release();
+			// Rounds to whole seconds. Example: 61500 ms gives 62, formatted as "01:02". A file
+			// the player cannot open counts as 0 seconds, "00:00".
+			long secDuration = 0;
+			if (mp != null) {
+				secDuration = Math.round(mp.getDuration() / 1000f);
+				mp.release();
+			}
 			extInfo = encodeBase64(DateUtils.formatElapsedTime(secDuration));
 			break;
 		case 9:

@@ -552,17 +552,18 @@ public class SendOutInfo extends MessageTypeBasic {
 			break;
 		case TYPE_LOCATION:
 		case TYPE_CHECKIN:
+			// Address is the display name up to its first dot, or the whole name if it has none.
+			int dot = displayFilename.indexOf(".");
+			String address = dot < 0 ? displayFilename : displayFilename.substring(0, dot);
 			if (location != null) {
-				// Address is the display name up to its first dot. A name with no dot makes
-				// indexOf return -1 and substring throw.
-				msgExtInfo = "{\"address\":\"" + displayFilename.substring(0, displayFilename.indexOf(".")) +
+				msgExtInfo = "{\"address\":\"" + address +
 				"\",\"latitude\":" + location.getLatitude() + ",\"longitude\":" + location.getLongitude() +
 				
 				",\"image\":\"file_name=" + getTransID() + ".jpg&amp;remote_path=" + remote_path
 				+ getChID() + "&amp;content_type=image/jpeg&amp;owner_id=" + JuikerAccount.getStuneApiId()
 				+ "&amp;owner_domain=" + JuikerAccount.getStuneApiDomain() + "\"}";
 			} else {
-				msgExtInfo = "{\"address\":\"" + displayFilename.substring(0, displayFilename.indexOf(".")) +"\"}";
+				msgExtInfo = "{\"address\":\"" + address +"\"}";
 			}
 			break;
 		default:

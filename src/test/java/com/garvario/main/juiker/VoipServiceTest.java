@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -17,8 +19,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.location.Location;
 import android.media.AudioManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -38,6 +42,7 @@ import com.ixravel.voip.call.JuikerRegisterState;
 import com.ixravel.voip.listener.JuikerCoreListener;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.pribeno.Entity.table.ChannelEntity;
 import org.pribeno.Entity.table.ChannelMemberEntity;
 import org.pribeno.Entity.table.ChannelMessageEntity;
+import org.pribeno.attachments.AttachmentHandler;
 import org.pribeno.attachments.SendOutInfo;
 import org.pribeno.common.channel.ChannelType;
 import org.pribeno.database.JuikerDB20Helper;
@@ -507,6 +513,40 @@ public class VoipServiceTest {
         CallHelper.getInstance().handUpCall("");
         runSip();
         assertEquals("*", received);
+    }
+
+    @Test
+    public void aLocationWhoseNameHasNoDotIsSentWithItAsAddress() throws Exception {
+        signIn();
+        File snapshot = new File(app.getFilesDir(), "Harbour");
+        Files.write(snapshot.toPath(), new byte[16]);
+        Location here = new Location("gps");
+
+        SendOutInfo info = new SendOutInfo(Uri.fromFile(snapshot), "ch-7", 7, "tr-7", "Harbour", here);
+        assertTrue(info.getExtInfo(), info.getExtInfo().startsWith("{\"address\":\"Harbour\","));
+    }
+
+    @Test
+    public void aVideoResultWithoutAUriIsRefusedAsAnImageIs() throws Exception {
+        AttachmentHandler handler = new AttachmentHandler(Robolectric.buildActivity(Activity.class).setup().get());
+        assertThrows(AttachmentHandler.UnsupportDocumentFormatException.class,
+                () -> handler.handleActivityResultPath(AttachmentHandler.AttachmentType.IMAGE_FILE, new Intent(), "ch-8"));
+        assertThrows(AttachmentHandler.UnsupportDocumentFormatException.class,
+                () -> handler.handleActivityResultPath(AttachmentHandler.AttachmentType.VIDEO_FILE, new Intent(), "ch-8"));
+        // a camera that wrote nothing to the file asked for and gives no Uri either
+        Bundle saved = new Bundle();
+        saved.putString("capture_uri", new File(app.getFilesDir(), "never-written.mp4").getPath());
+        handler.onRestoreInstanceState(saved);
+        assertThrows(FileNotFoundException.class,
+                () -> handler.handleActivityResultPath(AttachmentHandler.AttachmentType.VIDEO_CAPTURE, new Intent(), "ch-8"));
+    }
+
+    @Test
+    public void aVoiceClipThePlayerCannotOpenGetsADuration() throws Exception {
+        File clip = new File(app.getFilesDir(), "clip.aac");
+        Files.write(clip.toPath(), new byte[64]);
+        AttachmentHandler handler = new AttachmentHandler(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals(AttachmentHandler.encodeBase64("00:00"), handler.createExtInfo(clip.getPath(), 5));
     }
 
     @Test
