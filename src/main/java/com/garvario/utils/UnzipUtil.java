@@ -26,10 +26,15 @@ public class UnzipUtil {
 	public static void unzip() throws IOException {
 		ZipFile zip = new ZipFile(zipFile);
 		try {
+			String locationPath = new File(location).getCanonicalPath();
 			Enumeration<? extends ZipEntry> entries = zip.entries();
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = entries.nextElement();
 				File out = new File(location, entry.getName());
+				// Entries that would resolve outside the target folder are skipped
+				if (!out.getCanonicalPath().startsWith(locationPath + File.separator)) {
+					continue;
+				}
 				if (entry.isDirectory()) {
 					out.mkdirs();
 					continue;
