@@ -40,6 +40,9 @@ public class GarvarioDBHelper {
 		}
 		out.close();
 		in.close();
+		// The copy's own time is no age of the bundled database: dated 0, the screens' upgrade
+		// check judges it older than the server's
+		dbFile.setLastModified(0);
 	}
 
 	public static List<Map<String, Object>> query(String sql, String[] args) {

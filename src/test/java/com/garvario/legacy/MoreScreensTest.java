@@ -45,6 +45,7 @@ import com.garvario.investment.fragment.InvestmentAllFragment;
 import com.garvario.offlineweb.fragment.OfflineWebViewFragment;
 import com.garvario.service.fragment.SweetServiceFragment;
 import com.garvario.service.vipzone.fragment.VipEcardFragment;
+import com.garvario.service.vipzone.fragment.VipSrviceIntroFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreensTest extends LegacyTestBase {
@@ -226,6 +227,17 @@ public class MoreScreensTest extends LegacyTestBase {
 		String url = shadowOf(web).getLastLoadedUrl();
 		assertTrue(url, url.endsWith("/static/roadAssistance.html"));
 		assertTrue(new File(url.substring("file://".length())).isFile());
+	}
+
+	@Test
+	public void vipPagesDateTheirBundledZipBeforeTheServersSoTheCheckUpgradesIt() {
+		openMain();
+		openServiceRow(8);
+		((ListView) current().getView().findViewById(R.id.list)).performItemClick(null, 3, 3);
+		waitFor(() -> current() instanceof VipSrviceIntroFragment);
+		File zip = new File(main.getFilesDir(), "static.zip");
+		assertTrue(zip.isFile());
+		assertTrue(zip.lastModified() < server.dataVersion);
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import com.garvario.db.GarvarioDBHelper;
 import com.garvario.main.R;
 import com.garvario.service.fragment.AreaWheelLayout;
 import com.garvario.service.fragment.ServiceCenterFragment;
@@ -77,6 +78,14 @@ public class ServiceSearchTest extends LegacyTestBase {
 		assertTrue(rows, rows.contains("信義服務中心"));
 		assertFalse(rows.contains("中山服務中心"));
 		assertFalse(rows.contains("板橋服務中心"));
+	}
+
+	@Test
+	public void serviceCentresOfferTheServersDataOverTheBundledCopy() throws Exception {
+		// another screen has already copied the bundled database
+		GarvarioDBHelper.createDatabaseIfNotExists(RuntimeEnvironment.getApplication());
+		openService(6);
+		waitForAlert("是否更新");
 	}
 
 	@Test

@@ -39,6 +39,8 @@ public class OfflineWebViewFragment extends BaseFragment {
 				}
 				out.close();
 				in.close();
+				// dated 0 as the VIP screens' copies: the copy's own time is no age of the bundled zip
+				zip.setLastModified(0);
 				new UnzipUtil(zip.getPath(), mActivity.getFilesDir() + "/static/");
 				UnzipUtil.unzip();
 			} catch (IOException e) {

@@ -273,6 +273,9 @@ public class VipFragment extends BaseFragment {
             in.close();
             out.flush();
             out.close();
+            // The copy's own time is no age of the bundled file: dated 0, CheckFileUpgrade judges it
+            // older than the server's and upgrades it
+            outFile.setLastModified(0);
         } catch (IOException e) {
             Log.e("tag", "Failed to copy asset file: " + fileName, e);
         }

@@ -175,6 +175,9 @@ public class VipSrviceIntroFragment extends BaseFragment {
 			in.close();
 			out.flush();
 			out.close();
+			// The copy's own time is no age of the bundled file: dated 0, CheckFileUpgrade judges it
+			// older than the server's and upgrades it
+			destPath.setLastModified(0);
 		} catch (IOException e) {
 			Log.e("tag", "Failed to copy asset file: " + fileName, e);
 		}
