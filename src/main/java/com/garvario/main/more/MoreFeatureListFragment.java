@@ -4136,7 +4136,7 @@ public class MoreFeatureListFragment extends BaseFragment {
                                 int containerMask = 0x3804da37 ^ 0x3f51cd7c;
                                 transaction.add(~2019300321 & containerMask | ~containerMask & 0x785c13e1, bottomFragment, tag);
                             } else {
-                                transaction.show(bottomFragment);
+                                transaction.show(fragment);
                             }
                             transaction.commitAllowingStateLoss();
                             break;

@@ -1,5 +1,6 @@
 package com.garvario.main.more;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,14 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.garvario.main.R;
 import com.garvario.main.claim.ScreenStop;
+import com.garvario.main.policy.FragmentHost;
 import com.google.android.gms.maps.SupportMapFragment;
+
+import hg.FastLoginFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +58,21 @@ public class MoreScreenStopsTest {
         MoreFeatureListFragment fragment = new MoreFeatureListFragment();
         assertTrue(stop(fragment) instanceof Resources.NotFoundException);
         assertNull(fragment.getView());
+    }
+
+    @Test
+    public void moreFeatureListShowsTheFastLoginPanelTheManagerAlreadyHolds() {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        FastLoginFragment restored = new FastLoginFragment();
+        // as after a recreation: the panel is back under its tag (blank here), hidden, and the field is empty
+        host.getSupportFragmentManager().beginTransaction().add(restored, "").hide(restored).commitNow();
+        MoreFeatureListFragment fragment = new MoreFeatureListFragment();
+        // kept created: its page stops at inflating (above)
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null)
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        fragment.call(129021);   // the fast-login panel
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(restored.isHidden());
     }
 
     @Test
