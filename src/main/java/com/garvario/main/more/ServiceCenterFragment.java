@@ -1999,7 +1999,9 @@ public class ServiceCenterFragment extends BaseFragment implements LocationListe
                     }
                     googleMap.addMarker(mo);
                 }
-                builder.include(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()));
+                if (currentLocation != null) {
+                    builder.include(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()));
+                }
                 LatLngBounds bounds = builder.build();
                 int widthPixels = getResources().getDisplayMetrics().widthPixels;
                 int heightPixels = getResources().getDisplayMetrics().heightPixels;

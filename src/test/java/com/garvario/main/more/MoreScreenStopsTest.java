@@ -1,5 +1,6 @@
 package com.garvario.main.more;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,13 @@ import androidx.lifecycle.Lifecycle;
 import com.garvario.main.R;
 import com.garvario.main.claim.ScreenStop;
 import com.garvario.main.policy.FragmentHost;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import hg.FastLoginFragment;
 
@@ -43,6 +50,22 @@ public class MoreScreenStopsTest {
         assertTrue(stop.getMessage().contains("MainActivity"));
         assertTrue(fragment.getChildFragmentManager().findFragmentById(R.id.service_center_map) instanceof SupportMapFragment);
         assertNotNull(fragment.recyclerView);
+    }
+
+    @Test
+    public void serviceCenterMarkersFitTheCentresWhenNoLocationIsKnown() {
+        ServiceCenterFragment fragment = new ServiceCenterFragment();
+        stop(fragment);
+        fragment.googleMap = new GoogleMap();
+        Map<String, Object> center = new HashMap<>();
+        center.put("LATITUDE", "25.03");
+        center.put("LONGITUDE", "121.56");
+        fragment.allCenters = Collections.singletonList(center);
+        fragment.currentLocation = null;
+        ServiceCenterFragment.invokeStatic(210, fragment);   // the marker update with the camera fit
+        LatLng shown = fragment.googleMap.getProjection().getVisibleRegion().latLngBounds.getCenter();
+        assertEquals(25.03, shown.latitude, 1e-9);
+        assertEquals(121.56, shown.longitude, 1e-9);
     }
 
     @Test
