@@ -115,7 +115,7 @@ import hg.StringDecoderYeq;
 
 public class ServiceCenterFragment extends BaseFragment implements LocationListener , OnMapReadyCallback,ObservableScrollViewCallbacks, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener, GoogleMap.OnCameraMoveListener,GoogleMap.OnCameraIdleListener {
 	private static final boolean DEBUG = true;
-	public static View contentView;
+	public View contentView;
 	private final static int STATE_IDLE 	= 0;
 	private final static int STATE_ACTIVE 	= 1;
 	private static final String EMPTY_TAG = "";

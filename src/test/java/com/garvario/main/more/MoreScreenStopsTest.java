@@ -69,6 +69,14 @@ public class MoreScreenStopsTest {
     }
 
     @Test
+    public void aSecondServiceCenterPageLeavesTheFirstPageInItsHost() {
+        ServiceCenterFragment first = new ServiceCenterFragment();
+        stop(first);
+        stop(new ServiceCenterFragment());
+        assertNotNull(first.getView().getParent());
+    }
+
+    @Test
     public void fingerprintLoginSettingsShowsItsPageWithItsCheckBoxAtTheIdItNamesAndResumes() {
         FingerprintLoginSettingsFragment fragment = new FingerprintLoginSettingsFragment();
         assertNull(stop(fragment));
