@@ -1,5 +1,7 @@
 package com.garvario.main.more;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +11,20 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.garvario.main.R;
 import com.garvario.main.claim.ScreenStop;
+import com.garvario.main.policy.FragmentHost;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import hg.FastLoginFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +53,30 @@ public class MoreScreenStopsTest {
     }
 
     @Test
+    public void serviceCenterMarkersFitTheCentresWhenNoLocationIsKnown() {
+        ServiceCenterFragment fragment = new ServiceCenterFragment();
+        stop(fragment);
+        fragment.googleMap = new GoogleMap();
+        Map<String, Object> center = new HashMap<>();
+        center.put("LATITUDE", "25.03");
+        center.put("LONGITUDE", "121.56");
+        fragment.allCenters = Collections.singletonList(center);
+        fragment.currentLocation = null;
+        ServiceCenterFragment.invokeStatic(210, fragment);   // the marker update with the camera fit
+        LatLng shown = fragment.googleMap.getProjection().getVisibleRegion().latLngBounds.getCenter();
+        assertEquals(25.03, shown.latitude, 1e-9);
+        assertEquals(121.56, shown.longitude, 1e-9);
+    }
+
+    @Test
+    public void aSecondServiceCenterPageLeavesTheFirstPageInItsHost() {
+        ServiceCenterFragment first = new ServiceCenterFragment();
+        stop(first);
+        stop(new ServiceCenterFragment());
+        assertNotNull(first.getView().getParent());
+    }
+
+    @Test
     public void fingerprintLoginSettingsShowsItsPageWithItsCheckBoxAtTheIdItNamesAndResumes() {
         FingerprintLoginSettingsFragment fragment = new FingerprintLoginSettingsFragment();
         assertNull(stop(fragment));
@@ -53,6 +89,21 @@ public class MoreScreenStopsTest {
         MoreFeatureListFragment fragment = new MoreFeatureListFragment();
         assertTrue(stop(fragment) instanceof Resources.NotFoundException);
         assertNull(fragment.getView());
+    }
+
+    @Test
+    public void moreFeatureListShowsTheFastLoginPanelTheManagerAlreadyHolds() {
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        FastLoginFragment restored = new FastLoginFragment();
+        // as after a recreation: the panel is back under its tag (blank here), hidden, and the field is empty
+        host.getSupportFragmentManager().beginTransaction().add(restored, "").hide(restored).commitNow();
+        MoreFeatureListFragment fragment = new MoreFeatureListFragment();
+        // kept created: its page stops at inflating (above)
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null)
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        fragment.call(129021);   // the fast-login panel
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(restored.isHidden());
     }
 
     @Test
