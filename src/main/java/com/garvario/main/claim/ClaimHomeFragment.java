@@ -1504,24 +1504,24 @@ public class ClaimHomeFragment extends BaseFragment {
                     } else {
                         if (claimController == null) {
                             claimController = new ClaimActionReceiver(this, null);
+                            LocalBroadcastManager actionManager = LocalBroadcastManager.getInstance(activity);
+                            ClaimActionReceiver receiver = claimController;
+                            int actionMask = ~492198299 & 0x1d5667d8 | ~492201944 & 0x1d56599b;
+                            String actionName = StringDecoderNeq.decode("",
+                                    (short) (ConstantProviderD.value() ^ actionMask));
+                            actionManager.registerReceiver(receiver, new IntentFilter(actionName));
                         }
-                        LocalBroadcastManager actionManager = LocalBroadcastManager.getInstance(activity);
-                        ClaimActionReceiver receiver = claimController;
-                        int actionMask = ~492198299 & 0x1d5667d8 | ~492201944 & 0x1d56599b;
-                        String actionName = StringDecoderNeq.decode("",
-                                (short) (ConstantProviderD.value() ^ actionMask));
-                        actionManager.registerReceiver(receiver, new IntentFilter(actionName));
                         loadPresenterData();
                         loadClaimData();
                     }
                     if (this.claimDataSource == null) {
                         this.claimDataSource = new ClaimEventReceiver(this, null);
+                        LocalBroadcastManager eventManager = LocalBroadcastManager.getInstance(activity);
+                        ClaimEventReceiver eventReceiver = this.claimDataSource;
+                        int eventMask = ConfigIntProviderS.value() ^ 0xc15916a1;
+                        String eventName = ClassNameDecoderU.decode("", (short) (ConfigIntProviderO.value() ^ eventMask));
+                        eventManager.registerReceiver(eventReceiver, new IntentFilter(eventName));
                     }
-                    LocalBroadcastManager eventManager = LocalBroadcastManager.getInstance(activity);
-                    ClaimEventReceiver eventReceiver = this.claimDataSource;
-                    int eventMask = ConfigIntProviderS.value() ^ 0xc15916a1;
-                    String eventName = ClassNameDecoderU.decode("", (short) (ConfigIntProviderO.value() ^ eventMask));
-                    eventManager.registerReceiver(eventReceiver, new IntentFilter(eventName));
                     registerDataReceiver();
                 }
                 break;
