@@ -115,10 +115,10 @@ public class EmailCheckDialogFragment extends DialogFragment {
 				if (m.matches()) {
 					LocSessionUtil.tagEvent("保險費繳納證明轉寄");
 					
-					HashMap<String, String> map = new HashMap<String, String>();
-					// ArrayList.toString gives "[p1, p2]"; doInBackground strips the quotes around
-					// these brackets so the server receives a JSON array rather than a string.
-					map.put("policyNo", mPolicyArr.toString());
+					HashMap<String, Object> map = new HashMap<String, Object>();
+					// The list itself goes in, so JSONTool writes it as a JSON array of quoted
+					// policy numbers.
+					map.put("policyNo", mPolicyArr);
 					// The address is sent as typed; only the regex check used the lower-cased
 					// copy.
 					map.put("email", emailEditText.getText().toString());
@@ -215,11 +215,11 @@ public class EmailCheckDialogFragment extends DialogFragment {
 				} else {
 					path = "/bcauth/wps/B2CWeb/servlet/HttpDispatcher/BGEmailPremiumPayProof/prompt"; // BG
 				}
-				HashMap<String, String> map = (HashMap<String, String>) datas[0];
+				HashMap<String, Object> map = (HashMap<String, Object>) datas[0];
 				String json = JSONTool.toJSON(map);
 				json = "json=" + json;
-				// Turns "\"[...]\"" from the stringified list back into a bare JSON array; any
-				// other quoted bracket in the payload would also be unquoted.
+				// The policy list is already a JSON array and the checked address holds no bracket,
+				// so these two lines find no quoted bracket to unquote.
 				json = json.replace("\"[", "[");
 				json = json.replace("]\"", "]");
 				this.json = CRequest.executeQuery(this.context, path, json);

@@ -8,13 +8,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.CheckBox;
 import android.widget.ListView;
+
+import androidx.fragment.app.DialogFragment;
 
 import java.io.File;
 
@@ -34,6 +38,7 @@ import com.garvario.main.HomeActivity;
 import com.garvario.main.R;
 import com.garvario.mypolicy.activity.FindSalesmenActivity;
 import com.garvario.mypolicy.activity.FundDetailActivity;
+import com.garvario.service.fragment.PremiumPayAdapter;
 import com.garvario.service.fragment.PremiumPayProofFragment;
 import com.garvario.mypolicy.activity.OnlineChangeActivity;
 import com.garvario.mypolicy.fragment.CompensateDetailFragment;
@@ -206,6 +211,21 @@ public class MoreScreensTest extends LegacyTestBase {
 		String rows = rows(list).toString();
 		assertTrue(rows, rows.contains("T100001"));
 		assertTrue(rows.contains("I200001"));
+	}
+
+	@Test
+	public void premiumProofOfACheckedPolicyIsMailedToTheShownAddress() {
+		premiumProofsOfThePolicyholderAreListed();
+		ListView list = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.myinsurance_tabcontent).getView()
+				.findViewById(R.id.list);
+		// T100001 is checked; the action mode's forward item opens the mail dialog with the address
+		((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.policy_check)).setChecked(true);
+		PremiumPayAdapter.mActionMode.getMenu().performIdentifierAction(R.id.menu_forward, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("EmailCheckDialog");
+		dialog.getView().findViewById(R.id.confirm_btn).performClick();
+		waitFor(() -> !server.mails.isEmpty() || ShadowToast.showedToast("處理失敗，請稍後再試！"));
+		assertEquals("[daming@example.com:[T100001]]", server.mails.toString());
 	}
 
 	@Test
