@@ -32,7 +32,10 @@ public class GarvarioDBHelper {
 		}
 		dbFile.getParentFile().mkdirs();
 		InputStream in = context.getAssets().open(DB_NAME);
-		OutputStream out = new FileOutputStream(dbFile);
+		// Copied beside it first and renamed once complete, so a copy that fails partway leaves no
+		// file under the database's name and the next call copies again.
+		File tmp = new File(dbFile.getPath() + ".tmp");
+		OutputStream out = new FileOutputStream(tmp);
 		byte[] buf = new byte[8192];
 		int n;
 		while ((n = in.read(buf)) > 0) {
@@ -40,6 +43,7 @@ public class GarvarioDBHelper {
 		}
 		out.close();
 		in.close();
+		tmp.renameTo(dbFile);
 	}
 
 	public static List<Map<String, Object>> query(String sql, String[] args) {
