@@ -4,16 +4,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.garvario.library.network.api.policy.PolicyGetCalendarData;
 
 import java.util.ArrayList;
+
+import hg.DialogHelper;
 
 import com.garvario.main.claim.ScreenStop;
 
@@ -133,6 +137,17 @@ public class PolicyScreensTest {
         assertTrue(stop instanceof NullPointerException);
         assertTrue(stop.getMessage().contains("seekBar"));
         assertNull(fragment.progressBar);
+    }
+
+    @Test
+    public void noticeDialogOfTheDetailScreensClosesWhenItsScreenIsRecreatedInsteadOfComingBackBlank() {
+        ActivityController<FragmentHost> host = Robolectric.buildActivity(FragmentHost.class).setup();
+        DialogHelper.showNoticeDialog(host.get().getSupportFragmentManager());   // as TraditionPolicyDetailFragment shows it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.get().getSupportFragmentManager().findFragmentByTag("DialogHelper"));
+        host.recreate();   // a rotation
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("DialogHelper"));
     }
 
     @Test
